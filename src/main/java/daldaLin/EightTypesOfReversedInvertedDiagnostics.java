@@ -1,0 +1,6 @@
+package daldaLin;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EightTypesOfReversedInvertedDiagnostics {}
