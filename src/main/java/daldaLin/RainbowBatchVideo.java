@@ -5,8 +5,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.URI;
 import java.net.URL;
 
 import javafx.application.Platform;
@@ -197,40 +195,13 @@ public RainbowBatchVideo(Stage TertiaryStage,
 	
 	tertiaryRainbowStruct = TertiaryRainbowStruct;
 
-	URL basis2DURL = null;
-	try {
-		basis2DURL =
-				URI.create("file:///C:/Dev/SpectrumWorks/RainbowSoft/daldaLin/3Dfxml/View2DBasis.fxml").toURL();
-		} catch (MalformedURLException e) {
-			e.printStackTrace();
-		}
+	URL basis2DURL = RainbowBatchVideo.class.getResource("3Dfxml/View2DBasis.fxml");
+	URL background2DURL = RainbowBatchVideo.class.getResource("3Dfxml/View2DBackground.fxml");
+	URL measurement2DURL = RainbowBatchVideo.class.getResource("3Dfxml/View2DMeasurement.fxml");
+	URL browser2DURL = RainbowBatchVideo.class.getResource("3Dfxml/View2DBrowser.fxml");
 
-	URL background2DURL = null;
-	try {
-		background2DURL =
-				URI.create("file:///C:/Dev/SpectrumWorks/RainbowSoft/daldaLin/3Dfxml/View2DBackground.fxml").toURL();
-		} catch (MalformedURLException e) {
-			e.printStackTrace();
-		}
-
-	URL measurement2DURL = null;
-	try {
-		measurement2DURL =
-				URI.create("file:///C:/Dev/SpectrumWorks/RainbowSoft/daldaLin/3Dfxml/View2DMeasurement.fxml").toURL();
-		} catch (MalformedURLException e) {
-			e.printStackTrace();
-		}
-
-	URL browser2DURL = null;
-	try {
-		browser2DURL =
-				URI.create("file:///C:/Dev/SpectrumWorks/RainbowSoft/daldaLin/3Dfxml/View2DBrowser.fxml").toURL();
-		} catch (MalformedURLException e) {
-			e.printStackTrace();
-		}
-
-	// These FXML files must exist at the fixed paths above. A failed load is only printed and
-	// leaves its root null.
+	// These FXML files ship on the classpath under daldaLin/3Dfxml. A failed load is only printed
+	// and leaves its root null.
 	FXMLLoader basisLoader = new FXMLLoader(basis2DURL);
 	FXMLLoader backgroundLoader = new FXMLLoader(background2DURL);
 	// Two loaders on the same file give two separate node trees. A JavaFX node can have only one
@@ -654,7 +625,8 @@ public void videoRunner() throws
 				System.out.println("Interrupted.");
 			};
 
-			thirdScene.snapshot(writableImage);
+			// Into a new image: a scene snapshotted into the very image it shows comes out blank.
+			thirdScene.snapshot(null);
 
 			try
 			{
@@ -742,7 +714,7 @@ public void videoRunner() throws
 			};
 			
 			bufferedImage  =
-					SwingFXUtils.fromFXImage(thirdScene.snapshot(writableImage),
+					SwingFXUtils.fromFXImage(thirdScene.snapshot(null),
 					new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 
 			try {
@@ -798,7 +770,7 @@ public void videoRunner() throws
 			System.out.println("Interrupted.");
 		};
 
-		thirdScene.snapshot(writableImage);
+		thirdScene.snapshot(null);
 
 		try
 		{
@@ -887,7 +859,7 @@ public void videoRunner() throws
 		};
 			
 		bufferedImage  =
-				SwingFXUtils.fromFXImage(thirdScene.snapshot(writableImage),
+				SwingFXUtils.fromFXImage(thirdScene.snapshot(null),
 						new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 
 	    try {
@@ -1054,7 +1026,7 @@ public void videoRunner() throws
 	};
 	
 	bufferedImage  =
-			SwingFXUtils.fromFXImage(thirdScene.snapshot(writableImage),
+			SwingFXUtils.fromFXImage(thirdScene.snapshot(null),
 					new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 
     try {
@@ -1133,12 +1105,12 @@ public void videoRunner() throws
 
 		// Each open throws FileNotFoundException out of videoRunner if the snapshot phase did not
 		// write that file.
-		finalInputForScreenShot[0] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-0.png");
-		finalInputForScreenShot[1] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-1.png");
-		finalInputForScreenShot[2] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-2.png");
-		finalInputForScreenShot[3] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-3.png");
-		finalInputForScreenShot[4] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-4.png");
-		finalInputForScreenShot[5] = new FileInputStream("C:\\\\SpectrumWorks\\BackUpWorkAroundImage-1.png");
+		finalInputForScreenShot[0] = new FileInputStream("C:/SpectrumWorks/Basis-0.png");
+		finalInputForScreenShot[1] = new FileInputStream("C:/SpectrumWorks/Basis-1.png");
+		finalInputForScreenShot[2] = new FileInputStream("C:/SpectrumWorks/Basis-2.png");
+		finalInputForScreenShot[3] = new FileInputStream("C:/SpectrumWorks/Basis-3.png");
+		finalInputForScreenShot[4] = new FileInputStream("C:/SpectrumWorks/Basis-4.png");
+		finalInputForScreenShot[5] = new FileInputStream("C:/SpectrumWorks/BackUpWorkAroundImage-1.png");
 
 		finalFitImageArray[0] = new Image(finalInputForScreenShot[0]);
 		finalFitImageArray[1] = new Image(finalInputForScreenShot[1]);
@@ -1167,17 +1139,17 @@ public void videoRunner() throws
 		Image[] finalFitImageArray = new Image[11];
 		FileInputStream[] finalInputForScreenShot = new FileInputStream[11];
 
-		finalInputForScreenShot[0] = new FileInputStream("C:\\\\SpectrumWorks\\BackgroundBasis-0.png");
-		finalInputForScreenShot[1] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-0.png");
-		finalInputForScreenShot[2] = new FileInputStream("C:\\\\SpectrumWorks\\BackgroundBasis-1.png");
-		finalInputForScreenShot[3] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-1.png");
-		finalInputForScreenShot[4] = new FileInputStream("C:\\\\SpectrumWorks\\BackgroundBasis-2.png");
-		finalInputForScreenShot[5] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-2.png");
-		finalInputForScreenShot[6] = new FileInputStream("C:\\\\SpectrumWorks\\BackgroundBasis-3.png");
-		finalInputForScreenShot[7] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-3.png");
-		finalInputForScreenShot[8] = new FileInputStream("C:\\\\SpectrumWorks\\BackgroundBasis-4.png");
-		finalInputForScreenShot[9] = new FileInputStream("C:\\\\SpectrumWorks\\Basis-4.png");
-		finalInputForScreenShot[10] = new FileInputStream("C:\\\\SpectrumWorks\\BackUpWorkAroundImage-1.png");
+		finalInputForScreenShot[0] = new FileInputStream("C:/SpectrumWorks/BackgroundBasis-0.png");
+		finalInputForScreenShot[1] = new FileInputStream("C:/SpectrumWorks/Basis-0.png");
+		finalInputForScreenShot[2] = new FileInputStream("C:/SpectrumWorks/BackgroundBasis-1.png");
+		finalInputForScreenShot[3] = new FileInputStream("C:/SpectrumWorks/Basis-1.png");
+		finalInputForScreenShot[4] = new FileInputStream("C:/SpectrumWorks/BackgroundBasis-2.png");
+		finalInputForScreenShot[5] = new FileInputStream("C:/SpectrumWorks/Basis-2.png");
+		finalInputForScreenShot[6] = new FileInputStream("C:/SpectrumWorks/BackgroundBasis-3.png");
+		finalInputForScreenShot[7] = new FileInputStream("C:/SpectrumWorks/Basis-3.png");
+		finalInputForScreenShot[8] = new FileInputStream("C:/SpectrumWorks/BackgroundBasis-4.png");
+		finalInputForScreenShot[9] = new FileInputStream("C:/SpectrumWorks/Basis-4.png");
+		finalInputForScreenShot[10] = new FileInputStream("C:/SpectrumWorks/BackUpWorkAroundImage-1.png");
 
 		finalFitImageArray[0] = new Image(finalInputForScreenShot[0]);
 		finalFitImageArray[1] = new Image(finalInputForScreenShot[1]);
@@ -3733,7 +3705,7 @@ public void videoRunner() throws
 		// file exists whenever this runs. An open failure leaves videoRunner as
 		// FileNotFoundException.
 		FileInputStream displayInputForScreenShot = new FileInputStream
-				("C:\\\\SpectrumWorks\\" + selectionPrefix + basisIndexChoiceText + colorSetLabel + ".png");
+				("C:/SpectrumWorks/" + selectionPrefix + basisIndexChoiceText + colorSetLabel + ".png");
 		Image displayFitImage = new Image(displayInputForScreenShot);
 
 		displayImageView.setImage(displayFitImage);

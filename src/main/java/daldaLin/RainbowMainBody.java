@@ -2,7 +2,6 @@ package daldaLin;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
 
 import javafx.application.Application;
@@ -25,9 +24,9 @@ public class RainbowMainBody extends Application {
             Rectangle2D zeroScreenBounds = Screen.getPrimary().getBounds();
             
             System.out.println("zeroScreenBounds: " + zeroScreenBounds);
-            // Loaded from a fixed absolute file path. load throws if that file is absent, which
-            // ends start.
-            URL zeroURL = URI.create("file:///C:/Dev/RainbowFirm/RainbowSoft/daldaLin/3Dfxml/View3D.fxml").toURL();
+            // Loaded from the classpath (daldaLin/3Dfxml/View3D.fxml). load throws if that file is
+            // absent, which ends start.
+            URL zeroURL = RainbowMainBody.class.getResource("3Dfxml/View3D.fxml");
             FXMLLoader zeroLoader = new FXMLLoader(zeroURL);
             System.out.println("zeroLoader URL: " + zeroLoader.getLocation());
             Parent zeroRoot = zeroLoader.load();

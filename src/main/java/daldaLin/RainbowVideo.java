@@ -1,8 +1,6 @@
 package daldaLin;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.URI;
 import java.net.URL;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Parent;
@@ -112,9 +110,8 @@ public class RainbowVideo {
 
 	/**
 	 * Stores the passed stage, images, pixel readers and writer, views and encoder. It then loads
-	 * the four 2D FXML views from fixed file URLs, derives the slider interval and creates helper
-	 * objects for the view index. MalformedURLException and IOException from these steps are
-	 * printed rather than thrown.
+	 * the four 2D FXML views from the classpath, derives the slider interval and creates helper
+	 * objects for the view index. IOException from these loads is printed rather than thrown.
 	 */
 	public RainbowVideo (Stage TertiaryStage, 
 			javafx.scene.image.Image [] TertiaryBackgroundBasisImage, javafx.scene.image.Image [] TertiaryBasisImage, javafx.scene.image.Image [] TertiaryMeasurementBasisImage,
@@ -160,39 +157,11 @@ public class RainbowVideo {
         tertiaryBackgroundBasisImageWidth  = TertiaryBackgroundBasisImageWidth;
     	tertiaryBackgroundBasisImageHeight = TertiaryBackgroundBasisImageHeight;  
 		
-    	// If the URI cannot be turned into a URL, the exception is printed and the URL stays null.
-    	// Construction then carries on with a loader that has no location.
-    	URL basis2DURL = null;
-    	
-		try {
-			basis2DURL = URI.create ("file:///C:/Dev/RainbowFirm/RainbowSoft/daldaLin/3Dfxml/View2DBasis.fxml").toURL ();
-		} catch (MalformedURLException e) {
-			e.printStackTrace ();
-		}
-		
-		URL background2DURL = null;
-	    
-		try {
-			background2DURL = URI.create ("file:///C:/Dev/RainbowFirm/RainbowSoft/daldaLin/3Dfxml/View2DBackground.fxml").toURL ();
-		} catch (MalformedURLException e) {
-			e.printStackTrace ();
-		}
-			       
-		URL measurement2DURL = null;
-		 
-		try {
-			measurement2DURL = URI.create ("file:///C:/Dev/RainbowFirm/RainbowSoft/daldaLin/3Dfxml/View2DMeasurement.fxml").toURL ();
-		} catch (MalformedURLException e) {
-			e.printStackTrace ();
-		}
-			     	    
-		URL browser2DURL = null;
-
-		try {
-		    browser2DURL = URI.create ("file:///C:/Dev/RainbowFirm/RainbowSoft/daldaLin/3Dfxml/View2DBrowser.fxml").toURL ();
-		} catch (MalformedURLException e) {
-			e.printStackTrace ();                                         
-		}
+    	// The four 2D views are loaded from the classpath (daldaLin/3Dfxml).
+		URL basis2DURL = RainbowVideo.class.getResource ("3Dfxml/View2DBasis.fxml");
+		URL background2DURL = RainbowVideo.class.getResource ("3Dfxml/View2DBackground.fxml");
+		URL measurement2DURL = RainbowVideo.class.getResource ("3Dfxml/View2DMeasurement.fxml");
+		URL browser2DURL = RainbowVideo.class.getResource ("3Dfxml/View2DBrowser.fxml");
 				    
 		FXMLLoader basisLoader = new FXMLLoader (basis2DURL);                                                
 		FXMLLoader backgroundLoader = new FXMLLoader (background2DURL);
@@ -435,9 +404,9 @@ public class RainbowVideo {
 		int interimBasisImageViewIndex = basisImageViewIndex;
 		// Maps the requested index to the first basis image to snapshot. A negative index gives 0
 		// and leaves the scale factors at 1. Indices 0 to 3 keep their own value and scale the
-		// display to the background basis image. Indices 4 to 28, except 14, 19 and 20, give 3, so
-		// 24 gives 3. 14, 19, 20 and anything above 28 give 0. The result only matters where the
-		// snapshot loop runs.
+		// display to the background basis image. Indices 4 to 28, except 14, 16 to 20 and 26, give
+		// 3, so 24 gives 3. 14, 16 to 20, 26 and anything above 28 give 0. The result only matters
+		// where the snapshot loop runs.
 		if(basisImageViewIndex<0){//Forces Correct For Default
 			interimBasisImageViewIndex=0;
 		}else if (basisImageViewIndex<=3){
@@ -446,7 +415,7 @@ public class RainbowVideo {
 			// arithmetic.
 			xScaleFactor = Dim.getWidth()/tertiaryBackgroundBasisImageWidth;
 			yScaleFactor =  Dim.getHeight()/tertiaryBackgroundBasisImageHeight;
-		}else if(basisImageViewIndex>3&&basisImageViewIndex!=14&&basisImageViewIndex!=19&&basisImageViewIndex!=20&&basisImageViewIndex<=28){
+		}else if(basisImageViewIndex>3&&basisImageViewIndex!=14&&(basisImageViewIndex<16||basisImageViewIndex>20)&&basisImageViewIndex!=26&&basisImageViewIndex<=28){
 			interimBasisImageViewIndex=3;
 		}else{
 			interimBasisImageViewIndex=0;
@@ -485,10 +454,10 @@ public class RainbowVideo {
 		// thirdScene capture that view.
 		thirdScene = new Scene(thirdStackPaneForWritting);
 		boolean stillNeedsToProcessBasisAndBackGround = false;
-		// && binds tighter than ||, so snapshots are taken for 0 to 3, 14, 19, 20, 24 and anything
-		// above 28. Every other index, negative ones included, skips the loop below and writes no
-		// BackgroundBasis or Basis files.
-		if(basisImageViewIndex>=0&&basisImageViewIndex<=3||basisImageViewIndex==14||basisImageViewIndex==19||basisImageViewIndex==20||basisImageViewIndex==24||basisImageViewIndex>28){//Checks If The Basis Images Need To Be Written To Files
+		// && binds tighter than ||, so snapshots are taken for 0 to 3, 14, 16 to 20, 24, 26 and
+		// anything above 28, every index whose loader below opens these files. Every other index,
+		// negative ones included, skips the loop below and writes no BackgroundBasis or Basis files.
+		if(basisImageViewIndex>=0&&basisImageViewIndex<=3||basisImageViewIndex==14||basisImageViewIndex>=16&&basisImageViewIndex<=20||basisImageViewIndex==24||basisImageViewIndex==26||basisImageViewIndex>28){//Checks If The Basis Images Need To Be Written To Files
 			stillNeedsToProcessBasisAndBackGround = true;
 		}
 		try {
@@ -537,7 +506,8 @@ public class RainbowVideo {
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
-			thirdScene.snapshot(writableImage);
+			// Into a new image: a scene snapshotted into the very image it shows comes out blank.
+			thirdScene.snapshot(null);
 			try {
 				Thread.sleep((long)threadThrottle*879);
 			} catch (InterruptedException e) {
@@ -595,7 +565,7 @@ public class RainbowVideo {
 			}
 			// fromFXImage fills a new ARGB image of display size, so the PNG keeps the alpha
 			// channel.
-			bufferedImage = SwingFXUtils.fromFXImage(thirdScene.snapshot(writableImage),new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
+			bufferedImage = SwingFXUtils.fromFXImage(thirdScene.snapshot(null),new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 			try {
 				// The loaders further down open these files by the same names, BackgroundBasis-
 				// and Basis- followed by the index, so both places must change together.
@@ -631,7 +601,7 @@ public class RainbowVideo {
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
-			thirdScene.snapshot(writableImage);
+			thirdScene.snapshot(null);
 			try {
 				Thread.sleep((long)threadThrottle*879);
 			} catch (InterruptedException e) {
@@ -684,7 +654,7 @@ public class RainbowVideo {
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}
-			bufferedImage = SwingFXUtils.fromFXImage(thirdScene.snapshot(writableImage),new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
+			bufferedImage = SwingFXUtils.fromFXImage(thirdScene.snapshot(null),new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 			try {
 				File outputFile = new File("C:/RainbowFirm/Basis-"+interimBasisImageViewIndex+".png");
 				ImageIO.write(bufferedImage, "png", outputFile);
@@ -699,7 +669,7 @@ public class RainbowVideo {
 			// Ends the snapshot loop. For a requested index of 0, 1 or 2 the first pass matches
 			// it, and the loop stops after one pair of files. Index 3 and every start mapped to 0
 			// or 3 keep counting up until index 4 has been written. So 3 and 24 write pairs 3 and
-			// 4, while 14, 19, 20 and anything above 28 write pairs 0 to 4.
+			// 4, while 14, 16 to 20, 26 and anything above 28 write pairs 0 to 4.
 			if((interimBasisImageViewIndex==basisImageViewIndex&&basisImageViewIndex!=3)||interimBasisImageViewIndex>=4){
 				stillNeedsToProcessBasisAndBackGround=false;
 			}else{
@@ -790,7 +760,7 @@ public class RainbowVideo {
 		} catch (InterruptedException e1) {
 			System.out.println("Interrupted.");
 		}
-		bufferedImage = SwingFXUtils.fromFXImage(thirdScene.snapshot(writableImage),new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
+		bufferedImage = SwingFXUtils.fromFXImage(thirdScene.snapshot(null),new BufferedImage((int)Dim.getWidth(), (int)Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 		try {
 			// The browser capture is always saved with the number 1, the only name the loaders
 			// open.
@@ -852,9 +822,9 @@ public class RainbowVideo {
 			FileInputStream[] finalInputForScreenShot = new FileInputStream[3];
 			finalBasisImagePR = new PixelReader[1];
 			finalBackgroundBasisImagePR = new PixelReader[1];
-			finalInputForScreenShot[0]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+basisImageViewIndex+".png");
-			finalInputForScreenShot[1]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+basisImageViewIndex+".png");
-			finalInputForScreenShot[2]=new FileInputStream("C:\\\\RainbowFirm\\BackUpWorkAroundImage-"+1+".png");
+			finalInputForScreenShot[0]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+basisImageViewIndex+".png");
+			finalInputForScreenShot[1]=new FileInputStream("C:/RainbowFirm/Basis-"+basisImageViewIndex+".png");
+			finalInputForScreenShot[2]=new FileInputStream("C:/RainbowFirm/BackUpWorkAroundImage-"+1+".png");
 
 			finalFitImageArray[0]=new Image(finalInputForScreenShot[0]);
 			finalFitImageArray[1]=new Image(finalInputForScreenShot[1]);
@@ -872,9 +842,9 @@ public class RainbowVideo {
 				FileInputStream[] finalInputForScreenShot = new FileInputStream[3];
 				finalBasisImagePR = new PixelReader[1];
 				finalBackgroundBasisImagePR = new PixelReader[1];
-				finalInputForScreenShot[0]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+basisImageViewIndex+".png");
-				finalInputForScreenShot[1]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+basisImageViewIndex+".png");
-				finalInputForScreenShot[2]=new FileInputStream("C:\\\\RainbowFirm\\BackUpWorkAroundImage-"+1+".png");
+				finalInputForScreenShot[0]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+basisImageViewIndex+".png");
+				finalInputForScreenShot[1]=new FileInputStream("C:/RainbowFirm/Basis-"+basisImageViewIndex+".png");
+				finalInputForScreenShot[2]=new FileInputStream("C:/RainbowFirm/BackUpWorkAroundImage-"+1+".png");
 
 				finalFitImageArray[0]=new Image(finalInputForScreenShot[0]);
 				finalFitImageArray[1]=new Image(finalInputForScreenShot[1]);
@@ -891,11 +861,11 @@ public class RainbowVideo {
 				FileInputStream[] finalInputForScreenShot = new FileInputStream[5];
 				finalBasisImagePR = new PixelReader[2];
 				finalBackgroundBasisImagePR = new PixelReader[2];
-				finalInputForScreenShot[0]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+3+".png");
-				finalInputForScreenShot[1]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+3+".png");
-				finalInputForScreenShot[2]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+4+".png");
-				finalInputForScreenShot[3]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+4+".png");
-				finalInputForScreenShot[4]=new FileInputStream("C:\\\\RainbowFirm\\BackUpWorkAroundImage-"+1+".png");
+				finalInputForScreenShot[0]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+3+".png");
+				finalInputForScreenShot[1]=new FileInputStream("C:/RainbowFirm/Basis-"+3+".png");
+				finalInputForScreenShot[2]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+4+".png");
+				finalInputForScreenShot[3]=new FileInputStream("C:/RainbowFirm/Basis-"+4+".png");
+				finalInputForScreenShot[4]=new FileInputStream("C:/RainbowFirm/BackUpWorkAroundImage-"+1+".png");
 
 				finalFitImageArray[0]=new Image(finalInputForScreenShot[0]);
 				finalFitImageArray[1]=new Image(finalInputForScreenShot[1]);
@@ -912,23 +882,23 @@ public class RainbowVideo {
 		}else if(completeRainbowFirmSystemDemoVideo||(basisImageViewIndex==14||basisImageViewIndex>=16&&basisImageViewIndex<=20)||basisImageViewIndex==26||basisImageViewIndex>28){
 			// Eleven images: pair k sits at elements 2k (background basis) and 2k+1 (basis) for k
 			// from 0 to 4, and element 10 is the browser capture. All ten basis files have to
-			// exist in the output folder. The snapshot loop above writes all five pairs only for
-			// 14, 19, 20 and indices above 28.
+			// exist in the output folder. The snapshot loop above writes all five pairs for
+			// exactly these indices.
 			finalFitImageArray = new Image[11];
 			FileInputStream[] finalInputForScreenShot = new FileInputStream[11];
 			finalBasisImagePR = new PixelReader[5];
 			finalBackgroundBasisImagePR = new PixelReader[5];
-			finalInputForScreenShot[0]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+0+".png");
-			finalInputForScreenShot[1]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+0+".png");
-			finalInputForScreenShot[2]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+1+".png");
-			finalInputForScreenShot[3]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+1+".png");
-			finalInputForScreenShot[4]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+2+".png");
-			finalInputForScreenShot[5]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+2+".png");
-			finalInputForScreenShot[6]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+3+".png");
-			finalInputForScreenShot[7]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+3+".png");
-			finalInputForScreenShot[8]=new FileInputStream("C:\\\\RainbowFirm\\BackgroundBasis-"+4+".png");
-			finalInputForScreenShot[9]=new FileInputStream("C:\\\\RainbowFirm\\Basis-"+4+".png");
-			finalInputForScreenShot[10]=new FileInputStream("C:\\\\RainbowFirm\\BackUpWorkAroundImage-"+1+".png");
+			finalInputForScreenShot[0]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+0+".png");
+			finalInputForScreenShot[1]=new FileInputStream("C:/RainbowFirm/Basis-"+0+".png");
+			finalInputForScreenShot[2]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+1+".png");
+			finalInputForScreenShot[3]=new FileInputStream("C:/RainbowFirm/Basis-"+1+".png");
+			finalInputForScreenShot[4]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+2+".png");
+			finalInputForScreenShot[5]=new FileInputStream("C:/RainbowFirm/Basis-"+2+".png");
+			finalInputForScreenShot[6]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+3+".png");
+			finalInputForScreenShot[7]=new FileInputStream("C:/RainbowFirm/Basis-"+3+".png");
+			finalInputForScreenShot[8]=new FileInputStream("C:/RainbowFirm/BackgroundBasis-"+4+".png");
+			finalInputForScreenShot[9]=new FileInputStream("C:/RainbowFirm/Basis-"+4+".png");
+			finalInputForScreenShot[10]=new FileInputStream("C:/RainbowFirm/BackUpWorkAroundImage-"+1+".png");
 
 			finalFitImageArray[0]=new Image(finalInputForScreenShot[0]);
 			finalFitImageArray[1]=new Image(finalInputForScreenShot[1]);
@@ -962,7 +932,7 @@ public class RainbowVideo {
 			FileInputStream[] finalInputForScreenShot = new FileInputStream[1];
 			finalBasisImagePR = new PixelReader[1];
 			finalBackgroundBasisImagePR = new PixelReader[1];
-			finalInputForScreenShot[0]=new FileInputStream("C:\\\\RainbowFirm\\BackUpWorkAroundImage-"+1+".png");
+			finalInputForScreenShot[0]=new FileInputStream("C:/RainbowFirm/BackUpWorkAroundImage-"+1+".png");
 
 			finalFitImageArray[0]=new Image(finalInputForScreenShot[0]);
 			finalCurrentBrowserImagePR= finalFitImageArray[0].getPixelReader();
@@ -2043,7 +2013,7 @@ public class RainbowVideo {
 							throw new RuntimeException(e);
 						} 
 						// Reads the still back from disk and shows it in displayImageView.
-						FileInputStream displayInputForScreenShot =new FileInputStream("C:\\\\RainbowFirm\\"+selectionPrefix+basisIndexChoiceText+colorSetLabel+".png");
+						FileInputStream displayInputForScreenShot =new FileInputStream("C:/RainbowFirm/"+selectionPrefix+basisIndexChoiceText+colorSetLabel+".png");
 						Image displayFitImage =new Image(displayInputForScreenShot);
 						displayImageView.setImage(displayFitImage);
 						try {

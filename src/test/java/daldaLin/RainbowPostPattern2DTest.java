@@ -67,10 +67,11 @@ class RainbowPostPattern2DTest {
 		}
 		// Only the flasher and the horizontal rainbow draw alike.
 		assertEquals(direct.size() - 1, profiles.size());
-		// Any other name draws nothing over the browser picture.
-		for (String other : new String[] {"None", "FireColorsOrPutUserChoiceHere"}) {
-			assertEquals(Color.CORAL, select(selector, other, 10, 20, Color.CORAL, t, F, F, F, SET));
-		}
+		// "None" draws nothing over the browser picture; any other name draws the horizontal rainbow.
+		assertEquals(Color.CORAL, select(selector, "None", 10, 20, Color.CORAL, t, F, F, F, SET));
+		assertEquals(select(selector, "RainbowHorizontal", 10, 20, Color.CORAL, t, F, F, F, SET), select(selector, "FireColorsOrPutUserChoiceHere", 10, 20, Color.CORAL, t, F, F, F, SET));
+		// A null row, as InherantSystemsColors has, draws the pattern's own rainbow.
+		assertEquals(select(selector, "RainbowClock", 10, 20, Color.CORAL, t, F, F, F, new Color[][] {null}), select(selector, "RainbowClock", 10, 20, Color.CORAL, t, F, F, F, new Color[][] {null, null}));
 	}
 
 	@Test
