@@ -53,9 +53,10 @@ public class ColorDecide {
 					if (!colorTooSimilarFunction.ColorTooSimilarFunction(fxColor, PatternColor, ColorDifference)) {
 						return fxColor;
 					}
+				} else {
+					fxColor = PatternColor;
 				}
-				// When no inversion was tried, fxColor still holds the color stored by the
-				// previous call.
+				// When no inversion was tried, fxColor holds this call's pattern color.
 				transparencySlider.TransparencySliderFunction(2.0, 1.0, fxColor, PatternColor);
 				// try each fallback color in turn until one differs enough from the blended result
 				if (colorTooSimilarFunction.ColorTooSimilarFunction(InitialColorContrastingChoice, transparencySlider.ToFXColor(), ColorDifference)) {
