@@ -166,7 +166,7 @@ public class FwaFlagLogo
 
         // True when basis and background differ in any channel, opacity included. The doubles are
         // compared exactly, so even a tiny difference counts.
-        basisImageStandOutHit = (BasisPRColor.getOpacity() != BackgroundBasisPRColor.getOpacity() || BasisPRColor.getRed() != BackgroundBasisPRColor.getRed() || BasisPRColor.getGreen() != BackgroundBasisPRColor.getGreen() || BasisPRColor.getBlue() != BackgroundBasisPRColor.getBlue()) && TypeOfDisplay != "BackgroundToBasisFullDisplay";
+        basisImageStandOutHit = (BasisPRColor.getOpacity() != BackgroundBasisPRColor.getOpacity() || BasisPRColor.getRed() != BackgroundBasisPRColor.getRed() || BasisPRColor.getGreen() != BackgroundBasisPRColor.getGreen() || BasisPRColor.getBlue() != BackgroundBasisPRColor.getBlue()) && !"BackgroundToBasisFullDisplay".equals(TypeOfDisplay);
 
         if (fxColor.getOpacity() == vibrantColors.White.getOpacity() && fxColor.getRed() == vibrantColors.White.getRed() && fxColor.getGreen() == vibrantColors.White.getGreen() && fxColor.getBlue() == vibrantColors.White.getBlue())
         {
@@ -255,7 +255,7 @@ public class FwaFlagLogo
 
         // Must run after the branch, because its last argument is the colour the pattern step left
         // in postPattern2D.
-        determinerForBasisImageHit.PixelColorDetermine(BasisPRColor, BackgroundBasisPRColor, BrowserPRColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertBasisPicture, InvertBoth, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, basisImageStandOutHit, someTargetColorHit, browserTextHit, textTransitionFactor, someTargetColorHitFromDisplayType, laterReversed, TypeOfDisplay == "BackgroundToBasisFullDisplay", UseFadeAtAll, postPattern2D.ToFXColor());
+        determinerForBasisImageHit.PixelColorDetermine(BasisPRColor, BackgroundBasisPRColor, BrowserPRColor, InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, InvertBasisFromBackground, AuxiliarySwitch, InvertBasisPicture, InvertBoth, NextStepColorTooSimilarEffect, TextOutlineBlendingToBasisInvert, TextColorToOverlay, BackgroundColorToOverlay, BasisOverlaySperateTextColor, BasisOverlaySperateBackgroundColor, TextColorOverlay, BackgroundColorOverlay, ShowBasisOverlayForText, ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade, basisImageStandOutHit, someTargetColorHit, browserTextHit, textTransitionFactor, someTargetColorHitFromDisplayType, laterReversed, "BackgroundToBasisFullDisplay".equals(TypeOfDisplay), UseFadeAtAll, postPattern2D.ToFXColor());
 
         fxColor = determinerForBasisImageHit.ToFXColor();
 
