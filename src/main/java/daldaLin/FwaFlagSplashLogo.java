@@ -76,7 +76,7 @@ public class FwaFlagSplashLogo {
 	    		|| (BasisPRColor.getRed()) != (BackgroundBasisPRColor.getRed())
 	    		|| (BasisPRColor.getGreen()) != (BackgroundBasisPRColor.getGreen())
 	    		|| (BasisPRColor.getBlue()) != (BackgroundBasisPRColor.getBlue()))
-	    		&& (TypeOfDisplay != "BackgroundToBasisFullDisplay"));
+	    		&& !"BackgroundToBasisFullDisplay".equals(TypeOfDisplay));
 	    // the marker color from the display type picks which rainbow pattern is drawn.
 	    if (fxColor.getOpacity() == vibrantColors.White.getOpacity() && fxColor.getRed() == vibrantColors.White.getRed()
 	    		&& fxColor.getGreen() == vibrantColors.White.getGreen() && fxColor.getBlue() == vibrantColors.White.getBlue()) {
@@ -223,7 +223,7 @@ public class FwaFlagSplashLogo {
 				BackgroundColorOverlay, ShowBasisOverlayForText,
 				ShowBasisOverlayForBackground, BasisOverlaySeperateTextFade, BasisOverlaySeperateBackgroundFade,
 				basisImageStandOutHit, someTargetColorHit, browserTextHit, textTransitionFactor,
-				someTargetColorHitFromDisplayType, laterReversed, TypeOfDisplay == "BackgroundToBasisFullDisplay", UseFadeAtAll,
+				someTargetColorHitFromDisplayType, laterReversed, "BackgroundToBasisFullDisplay".equals(TypeOfDisplay), UseFadeAtAll,
 			postPattern2D.ToFXColor());
 		fxColor = determinerForBasisImageHit.ToFXColor();
 		// This keeps the soft color in step with the returned color.
