@@ -456,7 +456,7 @@ private boolean someTargetColorHitFromDisplayType = false;
 					FullSliderRunThrough,
 					RainbowWidth,
 					1,
-					NumberOfClockHands,
+					FanOutRadius,
 					Dim.getWidth(),
 					NumberOfRingsVertically,
 					RingDisplacement,
