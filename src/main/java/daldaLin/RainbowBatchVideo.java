@@ -1119,6 +1119,9 @@ public void videoRunner() throws
 		finalFitImageArray[4] = new Image(finalInputForScreenShot[4]);
 		finalFitImageArray[5] = new Image(finalInputForScreenShot[5]);
 
+		for (FileInputStream screenShotStream : finalInputForScreenShot)
+			NIOUtils.closeQuietly(screenShotStream);
+
 		finalBackgroundBasisImagePR[0] = finalFitImageArray[0].getPixelReader();
 		finalBasisImagePR[0] = finalFitImageArray[0].getPixelReader();
 		finalBackgroundBasisImagePR[1] = finalFitImageArray[1].getPixelReader();
@@ -1162,6 +1165,9 @@ public void videoRunner() throws
 		finalFitImageArray[8] = new Image(finalInputForScreenShot[8]);
 		finalFitImageArray[9] = new Image(finalInputForScreenShot[9]);
 		finalFitImageArray[10] = new Image(finalInputForScreenShot[10]);
+
+		for (FileInputStream screenShotStream : finalInputForScreenShot)
+			NIOUtils.closeQuietly(screenShotStream);
 
 		finalBackgroundBasisImagePR[0] = finalFitImageArray[0].getPixelReader();
 		finalBasisImagePR[0] = finalFitImageArray[1].getPixelReader();
@@ -3512,7 +3518,7 @@ public void videoRunner() throws
 
     	
 	System.out.println("After PixelWriter Done With Frame: " + (int)(Math.round(
-	(tertiaryRainbowStruct.SlideCycles() * videoFrameQuantity * tertiaryXslider)/
+	(videoFrameQuantity * tertiaryXslider)/
 	videoSequenceLoopQuantity + 1)));
 
 	try
@@ -3610,7 +3616,7 @@ public void videoRunner() throws
 	};
 
 	System.out.println("Just Before Video Encoding Of Frame: " + (int)(Math.round(
-	(tertiaryRainbowStruct.SlideCycles() * videoFrameQuantity * tertiaryXslider)/
+	(videoFrameQuantity * tertiaryXslider)/
 	videoSequenceLoopQuantity + 1)));
 
 
@@ -3666,7 +3672,7 @@ public void videoRunner() throws
 		}
 		
 	  	System.out.println("Finished Encoding Frame: " + (int)(Math.round(
-	  	(tertiaryRainbowStruct.SlideCycles() * videoFrameQuantity * tertiaryXslider)/
+	  	(videoFrameQuantity * tertiaryXslider)/
 	  	videoSequenceLoopQuantity + 1)) + " Of " + (int)videoFrameQuantityForComment);
 
 		}  // Make Video
@@ -3707,6 +3713,7 @@ public void videoRunner() throws
 		FileInputStream displayInputForScreenShot = new FileInputStream
 				("C:/SpectrumWorks/" + selectionPrefix + basisIndexChoiceText + colorSetLabel + ".png");
 		Image displayFitImage = new Image(displayInputForScreenShot);
+		NIOUtils.closeQuietly(displayInputForScreenShot);
 
 		displayImageView.setImage(displayFitImage);
 
@@ -3874,8 +3881,7 @@ System.out.println("Finished colorSet ------- All at b: " + b
 		": "  + colorSetLabel + " ColorComboSet & a: " + a
 		+ " a ends Before: " + numberOfDiagnosticsIndexies
 		+ " basisIndexChoiceText: " + basisIndexChoiceText
-		+ " Frame: " + (int)(Math.round((tertiaryRainbowStruct.SlideCycles() *
-		videoFrameQuantity * tertiaryXslider)/videoSequenceLoopQuantity + 1)) + " Of "  + (int)videoFrameQuantityForComment);
+		+ " Frame: " + (int)(Math.round((videoFrameQuantity * tertiaryXslider)/videoSequenceLoopQuantity + 1)) + " Of "  + (int)videoFrameQuantityForComment);
   // Next color set. The jumps below apply only in range mode and only while b is still inside the
   // range, so a jump can carry b past the end and finish the loop: with an end of 10, b 6 becomes
   // 13.
@@ -3975,8 +3981,7 @@ System.out.println("Finished BasisIndex ===== All at a: " + a
 		+ " basisIndexChoiceText: " + basisIndexChoiceText
 		+ " b: " + b + " b ends Before: " + numberOfDiagnosticsSecondaryIndexies
 		+ ": " + colorSetLabel + " ColorComboSet & Frame: "
-		+ (int)(Math.round((tertiaryRainbowStruct.SlideCycles() *
-		videoFrameQuantity * tertiaryXslider)/videoSequenceLoopQuantity + 1))
+		+ (int)(Math.round((videoFrameQuantity * tertiaryXslider)/videoSequenceLoopQuantity + 1))
 					 + " Of " + videoFrameQuantityForComment);
   } // Primary Basis Image Picture Counter Looper
 
