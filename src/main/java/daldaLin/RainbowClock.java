@@ -168,7 +168,7 @@ public class RainbowClock {
             pattern2D.set(independentTextBackgroundColorPasser.IndependentTextBackgroundColorPasserFunction(pattern2D.ToFXColor(), TextColorToOverlay, BackgroundColorToOverlay, BackgroundColorOverlay, TextColorOverlay, displayType.AccessLaterReversed() ^ Reversed));
             rainbowSoftColor.set(pattern2D.ToFXColor());
 
-            return colorDecide.NextColorDecide(vibrantColors.Black, vibrantColors.Black, pattern2D.ToFXColor(), BrowserPR.getColor(x, y), InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, displayType.AccessLaterReversed(), someTargetColorHit, laterReversed == Reversed, NextStepColorTooSimilarEffect, InvertBasisFromBackground, "BackgroundToBasisFullDisplay".equals(TypeOfDisplay));
+            return colorDecide.NextColorDecide(vibrantColors.Black, vibrantColors.Black, pattern2D.ToFXColor(), BrowserPR.getColor(x, y), InitialColorContrastingChoice, ColorTooSimilarReplacementColor, ColorDifference, displayType.AccessLaterReversed(), someTargetColorHit, displayType.AccessLaterReversed() == Reversed, NextStepColorTooSimilarEffect, InvertBasisFromBackground, "BackgroundToBasisFullDisplay".equals(TypeOfDisplay));
         }
     }
     
