@@ -64,6 +64,7 @@ public class RainbowMainBody extends Application {
 
                     } catch (IOException startIOException) {
                         startIOException.printStackTrace();
+                        Platform.exit();
                     } catch(Exception startException) {
                         // Only the cause's trace is printed. An exception without a cause prints
                         // just its message line.
@@ -78,6 +79,7 @@ public class RainbowMainBody extends Application {
                         } else { 
                             System.out.println("nullExcpetion: " + startException);
                         }
+                        Platform.exit();
                     }
                 }
            });

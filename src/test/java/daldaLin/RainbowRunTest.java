@@ -84,6 +84,13 @@ class RainbowRunTest {
 		}
 	}
 
+	@Test
+	void aSettingThatDoesNotParseEndsTheRun() throws Exception {
+		Run("-Drainbow.basisIndex=nine");
+
+		assertFalse(Files.exists(work.resolve("C:/RainbowFirm")));
+	}
+
 	// Runs the program in the working folder on the pictures below and waits for it to end by itself
 	private void Run(String... Settings) throws Exception {
 		List<String> command = new ArrayList<>();
