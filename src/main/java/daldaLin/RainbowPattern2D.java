@@ -376,6 +376,8 @@ public class RainbowPattern2D {
 	//the rings for disks and rings, the full turn shared among the hands for the clocks; x and y come centred
 	//Any other selection is drawn as the simple rainbow
 	public Color FullSelector(String Selection, int SubSelection, double ColorsFactor, double LocationOfStillMovement, double LocationOfColorMovement, double x, double y, double RepeatFactor, double FullSliderRunThrough, Dimension2D Dim, Dimension2D HalfedDim, Color[][] ColorSet, double NumberOfRingsOrClockHands, double FanOutRadius, double RingDisplacement, double InnerCutOffRadius, double OuterCutOffRadius, double SpiralFactor, double NumberOfSpirals, double HalfScreenDiagionalLength, double ExponentValue, double ColorFlipper, boolean ReversedColors, double BrightnessMultiplyer, int Gradations, double OpacityBefore, double OpacityAfter, boolean BlockAdjustment) {
+		if (Selection != null)
+			Selection = Selection.intern();
 		double scale = Dim.getWidth() / FullSliderRunThrough;
 		if (Selection == "DiskVaryated" || Selection == "DiskGradated" || Selection == "RingVaryated" || Selection == "RingGradated")
 			scale = HalfedDim.getHeight() / (NumberOfRingsOrClockHands * FullSliderRunThrough);
@@ -438,9 +440,9 @@ public class RainbowPattern2D {
 		else if (Selection == "DoubleExponentiator")
 			return RainbowDoubleExponentiator(length, still, move, xUncentred, yUncentred, repeat, FullSliderRunThrough, Dim, ExponentValue, ColorFlipper, colors, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		else if (Selection == "FanOutClock")
-			return RainbowFanOutClock(length, still, move, x, y, repeat, FullSliderRunThrough, NumberOfRingsOrClockHands, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, ColorSet[0], ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return RainbowFanOutClock(length, still, move, x, y, repeat, FullSliderRunThrough, NumberOfRingsOrClockHands, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, colors, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		else if (Selection == "KaladaScope")
-			return RainbowKaladaScope(length, still, move, x, y, repeat, FullSliderRunThrough, NumberOfRingsOrClockHands, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, ColorSet[0], ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
+			return RainbowKaladaScope(length, still, move, x, y, repeat, FullSliderRunThrough, NumberOfRingsOrClockHands, ExponentValue, FanOutRadius, RingDisplacement, InnerCutOffRadius, OuterCutOffRadius, colors, ReversedColors, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter, BlockAdjustment);
 		//"SimpleRainbow" and any other selection
 		switch (SubSelection) {
 			case 1: return SimpleRainbow(length, still, move, xUncentred, repeat, FullSliderRunThrough, BrightnessMultiplyer, Gradations, OpacityBefore, OpacityAfter);

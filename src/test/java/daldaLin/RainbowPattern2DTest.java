@@ -171,9 +171,12 @@ class RainbowPattern2DTest {
 	@Test
 	void fullSelectorDispatchesOnTheSelectionNames() {
 		// Four hands share the turn: a quarter turn rainbow, colours with sub-selection 0, the
-		// rainbow with 1
+		// rainbow with 1, also for a name built at run time and for the fan-out forms
 		assertColor(GREY, select("ClockVaryated", 0, 10, 10));
 		assertColor(RED, select("ClockVaryated", 1, 10, 0));
+		assertColor(RED, select(new String("ClockVaryated"), 1, 10, 0));
+		assertColor(Color.rgb(246, 252, 15), select("FanOutClock", 1, 20, 3));
+		assertColor(Color.rgb(246, 252, 15), select("KaladaScope", 1, 20, 3));
 		// Rings share half the height: 4 rings of 12.5 pixels, clear past the outer cut-off
 		assertColor(Color.BLACK, select("DiskVaryated", 0, 0, 12.5));
 		assertEquals(Color.TRANSPARENT, select("RingGradated", 0, 40, 0));
