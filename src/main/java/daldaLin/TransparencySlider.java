@@ -102,7 +102,7 @@ public class TransparencySlider {
 		else if (OpacityBefore == 0.0 && OpacityAfter == 0.0)
 			argb[3] = 0;
 		else if (ColorAfter.getOpacity() == 1 && ColorBefore.getOpacity() == 1)
-			argb[3] = OpacityValueFitterCapper((OpacityAfter * Weights[1] + OpacityBefore * Weights[0]) / 2);
+			argb[3] = OpacityValueFitterCapper(OpacityAfter * Weights[1] + OpacityBefore * Weights[0]);
 		else
 			argb[3] = OpacityValueFitterCapper(ColorAfter.getOpacity() * Weights[1] + ColorBefore.getOpacity() * Weights[0]);
 		fxColor = Color.rgb((int) rgb[0], (int) rgb[1], (int) rgb[2], argb[3]);

@@ -102,9 +102,9 @@ class ColorSliderTest {
 		void givenOpacitiesFollowTheRuleOfRainbowSoftColor() {
 			Color red = Color.rgb(200, 0, 0);
 			Color blue = Color.rgb(0, 0, 200);
-			// both colours opaque: the given opacities are blended and halved, as RainbowSoftColorFunction does
-			assertEquals(0.125, slider.TransparencySliderFunction(4, 1, red, blue, 0.0, 1.0).getOpacity(), EPS);
-			assertEquals(0.375, slider.TransparencySliderFunction(4, 1, 1.0, 3, red, blue, 0.75).getOpacity(), EPS);
+			// both colours opaque: the given opacities are blended, as RainbowSoftColorFunction does
+			assertEquals(0.25, slider.TransparencySliderFunction(4, 1, red, blue, 0.0, 1.0).getOpacity(), EPS);
+			assertEquals(0.75, slider.TransparencySliderFunction(4, 1, 1.0, 3, red, blue, 0.75).getOpacity(), EPS);
 			// both 1 or more: the colours' own alphas
 			assertEquals(0.4, slider.TransparencySliderFunction(2, 1, 1, faintRed, strongBlue, 1.0, 1.0).getOpacity(), EPS);
 			// both exactly 0: clear
