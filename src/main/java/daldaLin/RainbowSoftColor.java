@@ -298,6 +298,10 @@ public class RainbowSoftColor {
 		//If CoreVariable is greater than or equal to the end of the rainbow length, the JavaFX Color equivalent is just set to Purple
 			else 
 				colorSlider.set(purple);
+		for(int z = 0; z <= 2; z++) {
+			rgb[z] = ColorValueFitterCapper(colorSlider.ToRGB()[z]);
+			argb[z] = rgb[z];
+		}
 		// This rainbow is always opaque: alpha is reset to 1 before colorTransparency is
 		// refreshed, whatever argb held before.
 		argb[3] = 1;
@@ -416,7 +420,7 @@ public class RainbowSoftColor {
 		else if(OpacityBefore == 0.0 && OpacityAfter == 0.0)
 			argb[3] = 0;
 		else if (ColorAfter.getOpacity() == 1 && ColorBefore.getOpacity() == 1)
-			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - (OpacityBefore * Math.floor((Loc/ SliderInterval) * (Gradations + 2)) / (Gradations + 1)) - OpacityAfter * Math.floor(((SliderInterval - Loc) / SliderInterval * (Gradations + 2))) / (Gradations + 1))) / 2);
+			argb[3] = OpacityValueFitterCapper(((OpacityAfter + OpacityBefore - (OpacityBefore * Math.floor((Loc/ SliderInterval) * (Gradations + 2)) / (Gradations + 1)) - OpacityAfter * Math.floor(((SliderInterval - Loc) / SliderInterval * (Gradations + 2))) / (Gradations + 1))));
 		else
 			argb[3] = OpacityValueFitterCapper((OpacityValueFitterCapper(ColorAfter.getOpacity()) + OpacityValueFitterCapper(ColorBefore.getOpacity()) - (OpacityValueFitterCapper(ColorBefore.getOpacity()) * Math.floor((Loc/ SliderInterval) * (Gradations + 2)) / (Gradations + 1)) - OpacityValueFitterCapper(ColorAfter.getOpacity()) * Math.floor(((SliderInterval - Loc) / SliderInterval * (Gradations + 2))) / (Gradations + 1)));
 		//If the Brightness Multiplier is between 0 and 1, the color fades directly
@@ -857,7 +861,7 @@ public class RainbowSoftColor {
 	}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		colorTransparency.set(rgb);
+		colorTransparency.set(argb);
 		fxColor = colorTransparency.ToFXColor();
 		return fxColor;
 	}
@@ -917,7 +921,7 @@ public class RainbowSoftColor {
 	}
 		argb[3] = colorTransparency.ToFXColor().getOpacity();
 		colorSlider.set(rgb);
-		colorTransparency.set(rgb);
+		colorTransparency.set(argb);
 		fxColor = colorTransparency.ToFXColor();
 		return fxColor;
 	}
@@ -955,10 +959,11 @@ public class RainbowSoftColor {
 					break;
 				}}}
 		else if (CoreVariable < RainbowLength)
-			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, BrightnessMultiplyer, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (opacityAfter - opacityBefore) * (RainbowLength - rainbowEndsEachLengthOfExtrema) / RainbowLength + opacityBefore, opacityAfter);
+			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable - (customColors.length - 1) * rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, BrightnessMultiplyer, Gradations, customColors[customColors.length - 1], customColors[customColors.length - 1], (opacityAfter - opacityBefore) * (RainbowLength - rainbowEndsEachLengthOfExtrema) / RainbowLength + opacityBefore, opacityAfter);
 		else
 			colorTransparency.set(RainbowSoftCustomColorBrightener(BrightnessMultiplyer, new double[] { ToTwoFiveFivergb(customColors[customColors.length - 1].getRed()), ToTwoFiveFivergb(customColors[customColors.length - 1].getGreen()), ToTwoFiveFivergb(customColors[customColors.length - 1].getBlue()), OpacityValueFitterCapper(opacityAfter) }));
-		argb[3] = colorTransparency.ToARGB()[3];
+		rgb = colorTransparency.ToRGB();
+		argb = colorTransparency.ToARGB();
 		colorSlider.set(rgb);
 		colorTransparency.set(argb);
 		fxColor = colorTransparency.ToFXColor();
@@ -991,14 +996,15 @@ public class RainbowSoftColor {
 					break;
 				}}}
 		else if (CoreVariable < RainbowLength)
-			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, BrightnessMultiplyer, Gradations, FXcolorArray[FXcolorArray.length - 1], FXcolorArray[FXcolorArray.length - 1], (opacityAfter - opacityBefore) * (RainbowLength - rainbowEndsEachLengthOfExtrema) / RainbowLength + opacityBefore, opacityAfter);
+			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable - (FXcolorArray.length - 1) * rainbowAdjustedColorInterval - rainbowEndsEachLengthOfExtrema, BrightnessMultiplyer, Gradations, FXcolorArray[FXcolorArray.length - 1], FXcolorArray[FXcolorArray.length - 1], (opacityAfter - opacityBefore) * (RainbowLength - rainbowEndsEachLengthOfExtrema) / RainbowLength + opacityBefore, opacityAfter);
 		else {
 			// The last color is stored with OpacityAfter before it is brightened.
 			colorTransparency.set(new double[] { ToTwoFiveFivergb(FXcolorArray[FXcolorArray.length - 1].getRed()), ToTwoFiveFivergb(FXcolorArray[FXcolorArray.length - 1].getGreen()), ToTwoFiveFivergb(FXcolorArray[FXcolorArray.length - 1].getBlue()), opacityAfter });
 			fxColor = RainbowSoftCustomColorBrightener(BrightnessMultiplyer, colorTransparency.ToFXColor());
 			rgb = new double[] { ColorValueFitter(ToTwoFiveFivergb(fxColor.getRed())), ColorValueFitter(ToTwoFiveFivergb(fxColor.getGreen())), ColorValueFitter(ToTwoFiveFivergb(fxColor.getBlue())) };
 		}
-		argb[3] = colorTransparency.ToARGB()[3];
+		rgb = colorTransparency.ToRGB();
+		argb = colorTransparency.ToARGB();
 		colorSlider.set(rgb);
 		colorTransparency.set(argb);
 		fxColor = colorTransparency.ToFXColor();

@@ -149,6 +149,10 @@ class ColorSliderTest {
 				for (int z = 0; z < 3; z++)
 					assertEquals(channels(expected)[z], channels(actual)[z], 1, "stepped channel at " + loc);
 			}
+			// Opaque colours take the given opacities in both
+			Color red = Color.rgb(200, 0, 0), blue = Color.rgb(0, 0, 200);
+			assertEquals(soft.RainbowSoftColorFunction(10, 4.1, 1.0, 3, red, blue, false, 0.2, 0.8).getOpacity(),
+					slider.TransparencySliderFunction(10, 4.1, 1.0, 3, red, blue, 0.2, 0.8).getOpacity(), 1e-6);
 		}
 
 		@Test
