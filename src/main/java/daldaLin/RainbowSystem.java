@@ -115,10 +115,10 @@ public class RainbowSystem {
 		secondaryBackUpWorkAroundImageView.setFitWidth(Dim.getWidth());
 		secondaryBackUpWorkAroundImageView.setFitHeight(Dim.getHeight());
 
-		// Rendering into secondaryBufferPicture reuses that image and returns it, so this and
-		// every later snapshot share one pixel buffer, each overwriting the one before.
+		// Each snapshot renders into its own image of the fitted size, so no snapshot shares
+		// pixels with another or with secondaryBufferPicture.
 		Image secondaryBackUpWorkAroundImage = secondaryBackUpWorkAroundImageView.snapshot(sP,
-				secondaryBufferPicture);
+				new WritableImage((int) Dim.getWidth(), (int) Dim.getHeight()));
 
 		PixelReader secondaryBackUpworkaroundimagePR = secondaryBackUpWorkAroundImage.getPixelReader();
 
@@ -145,7 +145,7 @@ public class RainbowSystem {
 				secondaryBackgroundBasisImageView[i].setFitHeight(Dim.getHeight());
 
 				secondaryBackgroundBasisImage[i] = secondaryBackgroundBasisImageView[i].snapshot(sP,
-						secondaryBufferPicture);
+						new WritableImage((int) Dim.getWidth(), (int) Dim.getHeight()));
 
 				secondarybackgroundbasisimagePR[i] = secondaryBackgroundBasisImage[i].getPixelReader();
 
@@ -155,7 +155,8 @@ public class RainbowSystem {
 				secondaryBasisImageView[i].setFitWidth(Dim.getWidth());
 				secondaryBasisImageView[i].setFitHeight(Dim.getHeight());
 
-				secondaryBasisImage[i] = secondaryBasisImageView[i].snapshot(sP, secondaryBufferPicture);
+				secondaryBasisImage[i] = secondaryBasisImageView[i].snapshot(sP,
+						new WritableImage((int) Dim.getWidth(), (int) Dim.getHeight()));
 
 				secondarybasisimagePR[i] = secondaryBasisImage[i].getPixelReader();
 
@@ -170,7 +171,7 @@ public class RainbowSystem {
 			secondaryBackgroundBasisImageView[0].setFitHeight(Dim.getHeight());
 
 			secondaryBackgroundBasisImage[0] = secondaryBackgroundBasisImageView[0].snapshot(sP,
-					secondaryBufferPicture);
+					new WritableImage((int) Dim.getWidth(), (int) Dim.getHeight()));
 
 			secondarybackgroundbasisimagePR[0] = secondaryBackgroundBasisImage[0].getPixelReader();
 			secondaryBasisImageView[0] = new ImageView();
@@ -179,7 +180,8 @@ public class RainbowSystem {
 			secondaryBasisImageView[0].setFitWidth(Dim.getWidth());
 			secondaryBasisImageView[0].setFitHeight(Dim.getHeight());
 
-			secondaryBasisImage[0] = secondaryBasisImageView[0].snapshot(sP, secondaryBufferPicture);
+			secondaryBasisImage[0] = secondaryBasisImageView[0].snapshot(sP,
+					new WritableImage((int) Dim.getWidth(), (int) Dim.getHeight()));
 
 			secondarybasisimagePR[0] = secondaryBasisImage[0].getPixelReader();
 		}
@@ -193,14 +195,13 @@ public class RainbowSystem {
 			secondaryMeasurementBasisImageView[i].setFitWidth(Dim.getWidth());
 			secondaryMeasurementBasisImageView[i].setFitHeight(Dim.getHeight());
 			secondaryMeasurementBasisImage[i] = secondaryMeasurementBasisImageView[i].snapshot(sP,
-					secondaryBufferPicture);
+					new WritableImage((int) Dim.getWidth(), (int) Dim.getHeight()));
 			secondarymeasurementbasisimagePR[i] = secondaryMeasurementBasisImage[i].getPixelReader();
 		}
 
 		System.out.println("Worked Till After Here 2");
 
-		// Same object as secondaryBufferPicture, so the writer below draws into the snapshot
-		// buffer.
+		// Same object as secondaryBufferPicture, so the writer below draws into that buffer.
 		WritableImage secondaryWritableImage = secondaryBufferPicture;
 
 		// This pixel writer allows to write pixels on workable image
