@@ -832,6 +832,7 @@ public class RainbowVideo {
 			finalBackgroundBasisImagePR[0] = finalFitImageArray[0].getPixelReader(); 
 			finalBasisImagePR[0] = finalFitImageArray[1].getPixelReader();
 			finalCurrentBrowserImagePR= finalFitImageArray[2].getPixelReader();
+			for(FileInputStream stream:finalInputForScreenShot) NIOUtils.closeQuietly(stream);
 
 		}else if(!completeRainbowFirmSystemDemoVideo&&(basisImageViewIndex>=2&&basisImageViewIndex<=3||basisImageViewIndex==24)){
 			//a Single Basis Input
@@ -852,6 +853,7 @@ public class RainbowVideo {
 				finalBackgroundBasisImagePR[0] = finalFitImageArray[0].getPixelReader(); 
 				finalBasisImagePR[0] = finalFitImageArray[1].getPixelReader();
 				finalCurrentBrowserImagePR= finalFitImageArray[2].getPixelReader();
+				for(FileInputStream stream:finalInputForScreenShot) NIOUtils.closeQuietly(stream);
 
 			}else{//A double input of Basis Image Input
 				// Indices 3 and 24 load pairs 3 and 4. Elements 0 and 1 are the background basis
@@ -877,6 +879,7 @@ public class RainbowVideo {
 				finalBackgroundBasisImagePR[1] = finalFitImageArray[2].getPixelReader();
 				finalBasisImagePR[1] = finalFitImageArray[3].getPixelReader();
 				finalCurrentBrowserImagePR= finalFitImageArray[4].getPixelReader();
+				for(FileInputStream stream:finalInputForScreenShot) NIOUtils.closeQuietly(stream);
 
 			}
 		}else if(completeRainbowFirmSystemDemoVideo||(basisImageViewIndex==14||basisImageViewIndex>=16&&basisImageViewIndex<=20)||basisImageViewIndex==26||basisImageViewIndex>28){
@@ -923,6 +926,7 @@ public class RainbowVideo {
 			finalBackgroundBasisImagePR[4] = finalFitImageArray[8].getPixelReader(); 
 			finalBasisImagePR[4] = finalFitImageArray[9].getPixelReader();
 			finalCurrentBrowserImagePR= finalFitImageArray[10].getPixelReader();
+			for(FileInputStream stream:finalInputForScreenShot) NIOUtils.closeQuietly(stream);
 
 		}else{
 			// Covers negative indices and the indices whose generators read only the browser
@@ -936,6 +940,7 @@ public class RainbowVideo {
 
 			finalFitImageArray[0]=new Image(finalInputForScreenShot[0]);
 			finalCurrentBrowserImagePR= finalFitImageArray[0].getPixelReader();
+			for(FileInputStream stream:finalInputForScreenShot) NIOUtils.closeQuietly(stream);
 
 		}
 
@@ -2015,6 +2020,7 @@ public class RainbowVideo {
 						// Reads the still back from disk and shows it in displayImageView.
 						FileInputStream displayInputForScreenShot =new FileInputStream("C:/RainbowFirm/"+selectionPrefix+basisIndexChoiceText+colorSetLabel+".png");
 						Image displayFitImage =new Image(displayInputForScreenShot);
+						NIOUtils.closeQuietly(displayInputForScreenShot);
 						displayImageView.setImage(displayFitImage);
 						try {
 							Thread.sleep((long)threadThrottle*(9999));
