@@ -22,6 +22,7 @@ public class SeleniumBrowserListener implements WebDriverListener {
 			Thread.sleep(444400);
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
+			Thread.currentThread().interrupt();
 		}
     }
 
