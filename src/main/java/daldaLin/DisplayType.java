@@ -43,6 +43,8 @@ public class DisplayType {
 	public final Color DisplayTypeDeterminer(String TypeOfDisplay, Color BasisColor, Color BrowserColor, boolean Reversed)
 	{   //Determines what Type Of Color and amount of color to fade in;
 		//the flags read through the Access methods are set along the way.
+		if (TypeOfDisplay != null)
+			TypeOfDisplay = TypeOfDisplay.intern();
 		
 		returnImmediately = false;
 		// Every call starts from these defaults, so flags from an earlier call never carry into
@@ -416,6 +418,8 @@ public class DisplayType {
 	{   
 	    //Determines what Type Of Color and amount of color to fade in;
 		//the flags read through the Access methods are set along the way.
+		if (TypeOfDisplay != null)
+			TypeOfDisplay = TypeOfDisplay.intern();
 
 		returnImmediately = false;
 		laterReversed = Reversed;

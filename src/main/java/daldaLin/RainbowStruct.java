@@ -4,8 +4,7 @@ package daldaLin;
  * The settings of a batch run, read by RainbowBatchVideo. BasisImageViewIndexes and
  * ColorComboSetIndexes are walked in full when their first entry is 0 or more; otherwise the
  * ranges basisImageViewIndex to maxNumberOfBasisImageViewIndex and colorComboSetIndex to
- * maxNumberOfColorComboSetIndexies are walked. typeOfDisplay and selection are compared with ==
- * further down, so they must be string literals.
+ * maxNumberOfColorComboSetIndexies are walked.
  */
 public record RainbowStruct(int[] BasisImageViewIndexes, int[] ColorComboSetIndexes,
 		int basisImageViewIndex, int maxNumberOfBasisImageViewIndex,
