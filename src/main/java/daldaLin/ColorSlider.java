@@ -8,8 +8,8 @@ import javafx.scene.paint.Color;
 //double[] RGB Array
 	//Color values from 0 to 255; a fourth entry, if any, is ignored
 public class ColorSlider {
-	//Color values from 0 to 255. As in the template, an array handed to the constructor or set is
-	//kept and written in place, so its owner sees each blend.
+	//Color values from 0 to 255. As in RainbowSoftColor, an array handed to the constructor or set
+	//is kept and written in place, so its owner sees each blend.
 	private double[] rgb = new double[] { 0, 0, 0 };
 	//Always opaque
 	private Color fxColor = Color.BLACK;
@@ -170,7 +170,7 @@ public class ColorSlider {
 	}
 
 	/**
-	 * As in the template, the array is kept as given while the FXColor is built from capped
+	 * As in RainbowSoftColor, the array is kept as given while the FXColor is built from capped
 	 * values. RGB needs at least three entries; a fourth is ignored.
 	 */
 	public void set(double[] RGB) {

@@ -8,7 +8,7 @@ import javafx.scene.paint.Color;
 //double[] RGB and double[] ARGB Arrays
 	//Color values from 0 to 255, opacity from 0 to 1
 public class TransparencySlider {
-	//As in the template, an ARGB array handed to the constructor or set is kept and written in
+	//As in RainbowSoftColor, an ARGB array handed to the constructor or set is kept and written in
 	//place, so its owner sees each blend.
 	private double[] rgb = new double[] { 0, 0, 0 };
 	private double[] argb = new double[] { 0, 0, 0, 1 };
@@ -206,7 +206,7 @@ public class TransparencySlider {
 	}
 
 	/**
-	 * As in the template, an ARGB array is kept as given while the FXColor is built from capped
+	 * As in RainbowSoftColor, an ARGB array is kept as given while the FXColor is built from capped
 	 * values. An RGB-only array sets the channels and keeps the current opacity, so
 	 * RainbowSoftColor can hand back its rgb after a transparent blend without losing the opacity.
 	 */
