@@ -54,7 +54,8 @@ class RainbowRunTest {
 		"9, RainbowSpiral, 7",
 		"11, Pattern2DFullSelector, 1",
 		"14, DiagnosticsOfRainbowSplashAndPostPattern2D, 1",
-		"20, GlobalSelector, 1"})
+		"20, GlobalSelector, 1",
+		"30, RainbowFirmFullColorDisplay, 1"})
 	void startWritesTheStill(int BasisIndex, String Name, int FrameQuantity) throws Exception {
 		Run("-Drainbow.basisIndex=" + BasisIndex, "-Drainbow.frameQuantity=" + FrameQuantity);
 
