@@ -983,8 +983,6 @@ public class RainbowSoftColor {
 		if (CoreVariable <= 0) {
 			colorTransparency.set(new double[] { ToTwoFiveFivergb(FXcolorArray[0].getRed()), ToTwoFiveFivergb(FXcolorArray[0].getGreen()), ToTwoFiveFivergb(FXcolorArray[0].getBlue()), opacityBefore });
 			fxColor = RainbowSoftCustomColorBrightener(BrightnessMultiplyer, colorTransparency.ToFXColor());
-			// The channels are already in 0..255 here, so ColorValueFitter only rounds them.
-			rgb = new double[] { ColorValueFitter(ToTwoFiveFivergb(fxColor.getRed())), ColorValueFitter(ToTwoFiveFivergb(fxColor.getGreen())), ColorValueFitter(ToTwoFiveFivergb(fxColor.getBlue())) };
 		}
 		else if (CoreVariable < rainbowEndsEachLengthOfExtrema)
 			colorTransparency.TransparencySliderFunction(rainbowEndsEachLengthOfExtrema, CoreVariable, BrightnessMultiplyer, Gradations, FXcolorArray[0], FXcolorArray[0], opacityBefore, (opacityAfter - opacityBefore) * rainbowEndsEachLengthOfExtrema / RainbowLength + opacityBefore);
@@ -1001,7 +999,6 @@ public class RainbowSoftColor {
 			// The last color is stored with OpacityAfter before it is brightened.
 			colorTransparency.set(new double[] { ToTwoFiveFivergb(FXcolorArray[FXcolorArray.length - 1].getRed()), ToTwoFiveFivergb(FXcolorArray[FXcolorArray.length - 1].getGreen()), ToTwoFiveFivergb(FXcolorArray[FXcolorArray.length - 1].getBlue()), opacityAfter });
 			fxColor = RainbowSoftCustomColorBrightener(BrightnessMultiplyer, colorTransparency.ToFXColor());
-			rgb = new double[] { ColorValueFitter(ToTwoFiveFivergb(fxColor.getRed())), ColorValueFitter(ToTwoFiveFivergb(fxColor.getGreen())), ColorValueFitter(ToTwoFiveFivergb(fxColor.getBlue())) };
 		}
 		rgb = colorTransparency.ToRGB();
 		argb = colorTransparency.ToARGB();
