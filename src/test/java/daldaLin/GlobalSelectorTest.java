@@ -51,8 +51,8 @@ class GlobalSelectorTest {
 		}
 	}
 
-	Color Post(String Selection) {
-		return new RainbowPostPattern2D().Selector(Selection, 0, 1, 0, 10, X, Y, 1, 100, 64, 4, 36, 1, 0, 0, 1000, 5.1, 88.8, 0.5, 36.7, 4, 1, 1, 1, false, false, false, 1, 8, 1, 1, false,
+	Color Post(String Selection, double AtX, double AtY) {
+		return new RainbowPostPattern2D().Selector(Selection, 0, 1, 0, 10, AtX, AtY, 1, 100, 64, 4, 36, 1, 0, 0, 1000, 5.1, 88.8, 0.5, 36.7, 4, 1, 1, 1, false, false, false, 1, 8, 1, 1, false,
 				Browser, Dim, "FullDisplay", Color.BLACK, Color.WHITE, 248, false, false, false, false, false, false, false, false, false, None, None, false, false, false, ColorSet);
 	}
 
@@ -68,10 +68,19 @@ class GlobalSelectorTest {
 	}
 
 	@Test
+	void BuddhismDrawsItsSpiralInTheWheelCentre() {
+		// (33, 18) lies inside the wheel centre circle of the 64 x 36 screen, and a white basis
+		// pixel there matches no marker, so the spiral is drawn with the spiral factor 5.1.
+		Color Result = new Buddhism().BuddhismForRaster(1, 0, 10, 10, 100, 33, 18, 33, 18, 1, 64, 4, 1, 0, 0, 1000, 5.1, 88.8, 0.5, 36.7, 4, 1, 1, 1, 1.014, 1, 1, false, false, false, 1, 8, 1, 1, false,
+				Color.WHITE, BasisPR, Browser, Dim, "FullDisplay", Color.BLACK, Color.WHITE, 248, false, false, false, false, false, false, false, false, false, None, None, None, None, false, false, false, false, false, false, false, false, ColorSet);
+		assertEquals(Post("RainbowSpiral", 33, 18), Result);
+	}
+
+	@Test
 	void PatternNamesReachThePostPatterns() {
 		for (String Name : List.of("RainbowFlasher", "RainbowHorizontal", "RainbowClock", "RainbowRing", "RainbowStrobe", "RainbowSpiral", "RainbowCheapFractal", "RainbowExponentiator", "RainbowDoubleExponentiator", "RainbowFanOutClock", "RainbowKaladaScope")) {
 			Color Result = Global(Name);
-			assertEquals(Post(Name), Result, Name);
+			assertEquals(Post(Name, X, Y), Result, Name);
 			// A pattern was drawn: neither the browser pixel the post patterns hand back for
 			// other names nor the fallback.
 			assertNotEquals(Browser, Result, Name);
