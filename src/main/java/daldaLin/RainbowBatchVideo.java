@@ -417,8 +417,7 @@ public void videoRunner() throws
 
 	try
 	{
-		// Fixed pauses, unlike the throttled ones further down, which drop to 0 ms for images
-		// narrower than 4000.
+		// Fixed pauses, unlike the throttled ones further down, which scale with the image width.
 		Thread.sleep(2248);
 	} catch (InterruptedException eTwentyTwo)
 	{
@@ -466,10 +465,8 @@ public void videoRunner() throws
 	double yScaleFactor = 1.;
 
 	tertiaryXslider = tertiaryRainbowStruct.BeginningOfxSlider();
-	// Width over 4000, e.g. 1920 / 4000 = 0.48. Every throttled pause below casts this to long
-	// before multiplying, so the fraction is dropped: any image narrower than 4000 makes all of
-	// them 0 ms (1920 gives 0 * 500 = 0), and widths from 4000 to 7999 make each one exactly its
-	// constant in milliseconds.
+	// Width over 4000, e.g. 1920 / 4000 = 0.48. Every throttled pause below is its constant times
+	// this, cut to whole milliseconds: 1920 gives 0.48 * 500 = 240 ms.
 	double threadThrottle = Dim.getWidth()/4000.;
 	SnapshotParameters snapshotParameters = new SnapshotParameters();
 	// The viewport starts at minus half the image and spans half of it: for 1920 x 1080 that is
@@ -506,7 +503,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 500);
+		Thread.sleep((long) (threadThrottle * 500));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -544,7 +541,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 3888);
+		Thread.sleep((long) (threadThrottle * 3888));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -571,7 +568,7 @@ public void videoRunner() throws
 
 		try
 		{
-			Thread.sleep((long) threadThrottle * 750);
+			Thread.sleep((long) (threadThrottle * 750));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -581,7 +578,7 @@ public void videoRunner() throws
 				()->{
 					try
 					{
-						Thread.sleep((long) threadThrottle * 4999);
+						Thread.sleep((long) (threadThrottle * 4999));
 					} catch (InterruptedException eTwentyTwo)
 					{
 						System.out.println("Interrupted.");
@@ -607,7 +604,7 @@ public void videoRunner() throws
 			
 			try
 			{
-				Thread.sleep((long) threadThrottle * 650);
+				Thread.sleep((long) (threadThrottle * 650));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -619,7 +616,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 500);
+				Thread.sleep((long) (threadThrottle * 500));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -630,7 +627,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 879);
+				Thread.sleep((long) (threadThrottle * 879));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -640,7 +637,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 879);
+				Thread.sleep((long) (threadThrottle * 879));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -648,7 +645,7 @@ public void videoRunner() throws
 			
 			try
 			{
-				Thread.sleep((long) threadThrottle * 1879);
+				Thread.sleep((long) (threadThrottle * 1879));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -658,7 +655,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 888);
+				Thread.sleep((long) (threadThrottle * 888));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -671,7 +668,7 @@ public void videoRunner() throws
 			
 			try
 			{
-				Thread.sleep((long) threadThrottle * 747);
+				Thread.sleep((long) (threadThrottle * 747));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -681,7 +678,7 @@ public void videoRunner() throws
 					()->{
 						try
 						{
-							Thread.sleep((long) threadThrottle * 2999);
+							Thread.sleep((long) (threadThrottle * 2999));
 						} catch (InterruptedException eTwentyTwo)
 						{
 							System.out.println("Interrupted.");
@@ -694,7 +691,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 777);
+				Thread.sleep((long) (threadThrottle * 777));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -707,7 +704,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 450);
+				Thread.sleep((long) (threadThrottle * 450));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -729,7 +726,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 212);
+				Thread.sleep((long) (threadThrottle * 212));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -743,7 +740,7 @@ public void videoRunner() throws
 		
 		try
 		{
-			Thread.sleep((long) threadThrottle * 850);
+			Thread.sleep((long) (threadThrottle * 850));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -753,7 +750,7 @@ public void videoRunner() throws
 				()->{
 					try
 					{
-						Thread.sleep((long) threadThrottle * 4999);
+						Thread.sleep((long) (threadThrottle * 4999));
 					} catch (InterruptedException eTwentyTwo)
 					{
 						System.out.println("Interrupted.");
@@ -764,7 +761,7 @@ public void videoRunner() throws
 		
 		try
 		{
-			Thread.sleep((long) threadThrottle * 500);
+			Thread.sleep((long) (threadThrottle * 500));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -774,7 +771,7 @@ public void videoRunner() throws
 
 		try
 		{
-			Thread.sleep((long) threadThrottle * 879);
+			Thread.sleep((long) (threadThrottle * 879));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -784,7 +781,7 @@ public void videoRunner() throws
 
 		try
 		{
-			Thread.sleep((long) threadThrottle * 879);
+			Thread.sleep((long) (threadThrottle * 879));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -794,7 +791,7 @@ public void videoRunner() throws
 		
 		try
 		{
-			Thread.sleep((long) threadThrottle * 888);
+			Thread.sleep((long) (threadThrottle * 888));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -807,7 +804,7 @@ public void videoRunner() throws
 	
 		try
 		{
-			Thread.sleep((long) threadThrottle * 747);
+			Thread.sleep((long) (threadThrottle * 747));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -817,7 +814,7 @@ public void videoRunner() throws
 				()->{
 					try
 					{
-						Thread.sleep((long) threadThrottle * 2999);
+						Thread.sleep((long) (threadThrottle * 2999));
 					} catch (InterruptedException eTwentyTwo)
 					{
 						System.out.println("Interrupted.");
@@ -829,7 +826,7 @@ public void videoRunner() throws
 		
 		try
 		{
-			Thread.sleep((long) threadThrottle * 77);
+			Thread.sleep((long) (threadThrottle * 77));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -839,7 +836,7 @@ public void videoRunner() throws
 				()->{
 					try
 					{
-						Thread.sleep((long) threadThrottle * 4999);
+						Thread.sleep((long) (threadThrottle * 4999));
 					} catch (InterruptedException eTwentyTwo)
 					{
 						System.out.println("Interrupted.");
@@ -852,7 +849,7 @@ public void videoRunner() throws
 
 		try
 		{
-			Thread.sleep((long) threadThrottle * 450);
+			Thread.sleep((long) (threadThrottle * 450));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -871,7 +868,7 @@ public void videoRunner() throws
 
 		try
 		{
-			Thread.sleep((long) threadThrottle * 989);
+			Thread.sleep((long) (threadThrottle * 989));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -896,7 +893,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 1762);
+		Thread.sleep((long) (threadThrottle * 1762));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -908,7 +905,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 2879);
+		Thread.sleep((long) (threadThrottle * 2879));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -918,7 +915,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 888);
+		Thread.sleep((long) (threadThrottle * 888));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -930,7 +927,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 747);
+		Thread.sleep((long) (threadThrottle * 747));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -940,7 +937,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 2999);
+					Thread.sleep((long) (threadThrottle * 2999));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -952,7 +949,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 444);
+		Thread.sleep((long) (threadThrottle * 444));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -960,7 +957,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 2500);
+		Thread.sleep((long) (threadThrottle * 2500));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -970,7 +967,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 4999);
+					Thread.sleep((long) (threadThrottle * 4999));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -981,7 +978,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 879);
+		Thread.sleep((long) (threadThrottle * 879));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -991,7 +988,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 879);
+		Thread.sleep((long) (threadThrottle * 879));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1001,7 +998,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 888);
+		Thread.sleep((long) (threadThrottle * 888));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1009,7 +1006,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 500);
+		Thread.sleep((long) (threadThrottle * 500));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1019,7 +1016,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 450);
+		Thread.sleep((long) (threadThrottle * 450));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1039,7 +1036,7 @@ public void videoRunner() throws
     
 	try
 	{
-		Thread.sleep((long) threadThrottle * 282);
+		Thread.sleep((long) (threadThrottle * 282));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1049,7 +1046,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 888);
+		Thread.sleep((long) (threadThrottle * 888));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1059,7 +1056,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 3999);
+					Thread.sleep((long) (threadThrottle * 3999));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -1072,7 +1069,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 888);
+		Thread.sleep((long) (threadThrottle * 888));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1082,7 +1079,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 7999);
+					Thread.sleep((long) (threadThrottle * 7999));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -1185,7 +1182,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 2666);
+		Thread.sleep((long) (threadThrottle * 2666));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1322,7 +1319,7 @@ public void videoRunner() throws
 	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 367);
+		Thread.sleep((long) (threadThrottle * 367));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1350,7 +1347,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 4689);
+					Thread.sleep((long) (threadThrottle * 4689));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -1358,7 +1355,7 @@ public void videoRunner() throws
 			});
 	try
 	{
-		Thread.sleep((long) threadThrottle * 1440);
+		Thread.sleep((long) (threadThrottle * 1440));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -1368,7 +1365,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 4000);
+					Thread.sleep((long) (threadThrottle * 4000));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -1670,7 +1667,7 @@ public void videoRunner() throws
 
 	  try
 		{
-			Thread.sleep((long) threadThrottle * 3640);
+			Thread.sleep((long) (threadThrottle * 3640));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -1694,7 +1691,7 @@ public void videoRunner() throws
 		  
 		  try
 			{
-				Thread.sleep((long) threadThrottle * 3640);
+				Thread.sleep((long) (threadThrottle * 3640));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -1704,7 +1701,7 @@ public void videoRunner() throws
 
 		  try
 			{
-				Thread.sleep((long) threadThrottle * 3640);
+				Thread.sleep((long) (threadThrottle * 3640));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -1714,7 +1711,7 @@ public void videoRunner() throws
 					()->{
 						try
 						{
-							Thread.sleep((long) threadThrottle * 4689);
+							Thread.sleep((long) (threadThrottle * 4689));
 						} catch (InterruptedException eTwentyTwo)
 						{
 							System.out.println("Interrupted.");
@@ -1732,7 +1729,7 @@ public void videoRunner() throws
 		  		  
 		  try
 			{
-				Thread.sleep((long) threadThrottle * 5440);
+				Thread.sleep((long) (threadThrottle * 5440));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -1742,7 +1739,7 @@ public void videoRunner() throws
 					()->{
 						try
 						{
-							Thread.sleep((long) threadThrottle * 45000);
+							Thread.sleep((long) (threadThrottle * 45000));
 						} catch (InterruptedException eTwentyTwo)
 						{
 							System.out.println("Interrupted.");
@@ -3523,7 +3520,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 4198);
+		Thread.sleep((long) (threadThrottle * 4198));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3536,7 +3533,7 @@ public void videoRunner() throws
 			()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 17688);
+					Thread.sleep((long) (threadThrottle * 17688));
 				} catch (InterruptedException eTwentyTwo)
 				{
 					System.out.println("Interrupted.");
@@ -3545,7 +3542,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 1634);
+		Thread.sleep((long) (threadThrottle * 1634));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3558,7 +3555,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 2477);
+		Thread.sleep((long) (threadThrottle * 2477));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3568,7 +3565,7 @@ public void videoRunner() throws
 		()->{
 			try
 			{
-				Thread.sleep((long) threadThrottle * 2688);
+				Thread.sleep((long) (threadThrottle * 2688));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -3585,7 +3582,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 1834);
+		Thread.sleep((long) (threadThrottle * 1834));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3599,7 +3596,7 @@ public void videoRunner() throws
 	
   	try
 	{
-	 	Thread.sleep((long) threadThrottle * 2898);
+	 	Thread.sleep((long) (threadThrottle * 2898));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3609,7 +3606,7 @@ public void videoRunner() throws
   	
 	try
 	{
-		Thread.sleep((long) threadThrottle * 3477);
+		Thread.sleep((long) (threadThrottle * 3477));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3637,7 +3634,7 @@ public void videoRunner() throws
 			
 			try
 			{
-				Thread.sleep((long) threadThrottle * 1477);
+				Thread.sleep((long) (threadThrottle * 1477));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -3645,7 +3642,7 @@ public void videoRunner() throws
 
 			try
 			{
-				Thread.sleep((long) threadThrottle * 2477);
+				Thread.sleep((long) (threadThrottle * 2477));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -3655,7 +3652,7 @@ public void videoRunner() throws
 				()->{
 				try
 				{
-					Thread.sleep((long) threadThrottle * 2688);
+					Thread.sleep((long) (threadThrottle * 2688));
 				} catch (InterruptedException eTwentyTwo)
 				{
 				System.out.println("Interrupted.");
@@ -3679,7 +3676,7 @@ public void videoRunner() throws
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 2599);
+		Thread.sleep((long) (threadThrottle * 2599));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3719,7 +3716,7 @@ public void videoRunner() throws
 
   	 	try
 		{
-			Thread.sleep((long) threadThrottle * 9999);
+			Thread.sleep((long) (threadThrottle * 9999));
 		} catch (InterruptedException eTwentyTwo)
 		{
 			System.out.println("Interrupted.");
@@ -3759,7 +3756,7 @@ public void videoRunner() throws
 
 		     try
 		 	 {
-		 		Thread.sleep((long) threadThrottle * 9999);
+		 		Thread.sleep((long) (threadThrottle * 9999));
 		 	 } catch (InterruptedException eTwentyTwo)
 		 	 {
 		 		System.out.println("Interrupted.");
@@ -3832,7 +3829,7 @@ public void videoRunner() throws
 		
 	try
 	{
-		Thread.sleep((long) threadThrottle * 4000);
+		Thread.sleep((long) (threadThrottle * 4000));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3842,7 +3839,7 @@ public void videoRunner() throws
 		()->{
 		    try
 			{
-				Thread.sleep((long) threadThrottle * 9425);
+				Thread.sleep((long) (threadThrottle * 9425));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -3857,7 +3854,7 @@ public void videoRunner() throws
 		 
 	try
 	{
-	 	Thread.sleep((long) threadThrottle * 6000);
+	 	Thread.sleep((long) (threadThrottle * 6000));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3867,7 +3864,7 @@ public void videoRunner() throws
 		()->{
 			try
 			{
-				Thread.sleep((long) threadThrottle * 9425);
+				Thread.sleep((long) (threadThrottle * 9425));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -3987,7 +3984,7 @@ System.out.println("Finished BasisIndex ===== All at a: " + a
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 13479);
+		Thread.sleep((long) (threadThrottle * 13479));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -3997,7 +3994,7 @@ System.out.println("Finished BasisIndex ===== All at a: " + a
 		()->{
 			try
 			{
-				Thread.sleep((long) threadThrottle * 100000);
+				Thread.sleep((long) (threadThrottle * 100000));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");
@@ -4027,7 +4024,7 @@ System.out.println("Finished BasisIndex ===== All at a: " + a
 
 	try
 	{
-		Thread.sleep((long) threadThrottle * 2500);
+		Thread.sleep((long) (threadThrottle * 2500));
 	} catch (InterruptedException eTwentyTwo)
 	{
 		System.out.println("Interrupted.");
@@ -4037,7 +4034,7 @@ System.out.println("Finished BasisIndex ===== All at a: " + a
 		()->{
 			try
 			{
-				Thread.sleep((long) threadThrottle * 25000);
+				Thread.sleep((long) (threadThrottle * 25000));
 			} catch (InterruptedException eTwentyTwo)
 			{
 				System.out.println("Interrupted.");

@@ -438,7 +438,7 @@ public class RainbowVideo {
 		//Window Alignment
 		tertiaryStage.sizeToScene();
 		try {
-			Thread.sleep((long)threadThrottle*500);
+			Thread.sleep((long)(threadThrottle*500));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
@@ -461,7 +461,7 @@ public class RainbowVideo {
 			stillNeedsToProcessBasisAndBackGround = true;
 		}
 		try {
-			Thread.sleep((long)threadThrottle*3888);
+			Thread.sleep((long)(threadThrottle*3888));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
@@ -473,13 +473,13 @@ public class RainbowVideo {
 		System.out.println("Got To stillNeedsToProcessBasisAndBackGround while Is.");
 		while(stillNeedsToProcessBasisAndBackGround){
 			try {
-				Thread.sleep((long)threadThrottle*750);
+				Thread.sleep((long)(threadThrottle*750));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			Platform.runLater(()->{
 				try {
-					Thread.sleep((long)threadThrottle*4999);
+					Thread.sleep((long)(threadThrottle*4999));
 				} catch (InterruptedException e1) {
 					System.out.println("Interrupted.");
 				}
@@ -494,7 +494,7 @@ public class RainbowVideo {
 			tertiaryStage.setScene(sceneForBackground);
 			tertiaryStage.show();
 			try {
-				Thread.sleep((long)threadThrottle*650);
+				Thread.sleep((long)(threadThrottle*650));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
@@ -502,32 +502,32 @@ public class RainbowVideo {
 			// through the viewport into writableImage.
 			writableImage = thirdStackPaneForBackground.getChildren().get(0).getParent().snapshot(snapshotParameters,writableImage);
 			try {
-				Thread.sleep((long)threadThrottle*500);
+				Thread.sleep((long)(threadThrottle*500));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			// Into a new image: a scene snapshotted into the very image it shows comes out blank.
 			thirdScene.snapshot(null);
 			try {
-				Thread.sleep((long)threadThrottle*879);
+				Thread.sleep((long)(threadThrottle*879));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			tertiaryImageView.setImage(writableImage);
 			try {
-				Thread.sleep((long)threadThrottle*879);
+				Thread.sleep((long)(threadThrottle*879));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			try {
-				Thread.sleep((long)threadThrottle*1879);
+				Thread.sleep((long)(threadThrottle*1879));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			//Rebuild The Stage
 			tertiaryStage.close();
 			try {
-				Thread.sleep((long)threadThrottle*888);
+				Thread.sleep((long)(threadThrottle*888));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
@@ -538,13 +538,13 @@ public class RainbowVideo {
 			// new Stage right after creating it.
 			tertiaryStage.initStyle(StageStyle.TRANSPARENT);//removes a little bar from the Stage
 			try {
-				Thread.sleep((long)threadThrottle*747);
+				Thread.sleep((long)(threadThrottle*747));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			Platform.runLater(()->{
 				try {
-					Thread.sleep((long)threadThrottle*2999);
+					Thread.sleep((long)(threadThrottle*2999));
 				} catch (InterruptedException e1) {
 					System.out.println("Interrupted.");
 				}});
@@ -552,14 +552,14 @@ public class RainbowVideo {
 			tertiaryStage.sizeToScene();
 			tertiaryStage.setResizable(false);
 			try {
-				Thread.sleep((long)threadThrottle*777);
+				Thread.sleep((long)(threadThrottle*777));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			writableImage  = (WritableImage) tertiaryImageView.getImage();
 			tertiaryBackgroundBasisImagePR[interimBasisImageViewIndex]= tertiaryBackgroundBasisImage[interimBasisImageViewIndex].getPixelReader();
 			try {
-				Thread.sleep((long)threadThrottle*450);//Allow Scene to Load.
+				Thread.sleep((long)(threadThrottle*450));//Allow Scene to Load.
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
@@ -577,7 +577,7 @@ public class RainbowVideo {
 				throw new RuntimeException(e2);
 			}
 			try {
-				Thread.sleep((long)threadThrottle*212);
+				Thread.sleep((long)(threadThrottle*212));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
@@ -585,37 +585,37 @@ public class RainbowVideo {
 			tertiaryStage.setScene(sceneForBasis);
 			tertiaryStage.show();
 			try {
-				Thread.sleep((long)threadThrottle*850);
+				Thread.sleep((long)(threadThrottle*850));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			Platform.runLater(()->{
 				try {
-					Thread.sleep((long)threadThrottle*4999);
+					Thread.sleep((long)(threadThrottle*4999));
 				} catch (InterruptedException e1) {
 					System.out.println("Interrupted.");
 				}});
 			writableImage = thirdStackPaneForBasis.getChildren().get(0).getParent().snapshot(snapshotParameters,writableImage);
 			try {
-				Thread.sleep((long)threadThrottle*500);
+				Thread.sleep((long)(threadThrottle*500));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			thirdScene.snapshot(null);
 			try {
-				Thread.sleep((long)threadThrottle*879);
+				Thread.sleep((long)(threadThrottle*879));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			tertiaryImageView.setImage(writableImage);
 			try {
-				Thread.sleep((long)threadThrottle*879);
+				Thread.sleep((long)(threadThrottle*879));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}
 			tertiaryStage.close();
 			try {
-				Thread.sleep((long)threadThrottle*888);
+				Thread.sleep((long)(threadThrottle*888));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
@@ -624,33 +624,33 @@ public class RainbowVideo {
 			// style.
 			tertiaryStage.setResizable(false);
 			try {
-				Thread.sleep((long)threadThrottle*747);
+				Thread.sleep((long)(threadThrottle*747));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			Platform.runLater(()->{
 				try {
-					Thread.sleep((long)threadThrottle*2999);
+					Thread.sleep((long)(threadThrottle*2999));
 				} catch (InterruptedException e1) {
 					System.out.println("Interrupted.");
 				}});
 			tertiaryStage.setScene(thirdStackPaneForWritting.getScene());
 			tertiaryStage.sizeToScene();
 			try {
-				Thread.sleep((long)threadThrottle*77);
+				Thread.sleep((long)(threadThrottle*77));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
 			Platform.runLater(()->{
 				try {
-					Thread.sleep((long)threadThrottle*4999);
+					Thread.sleep((long)(threadThrottle*4999));
 				} catch (InterruptedException e1) {
 					System.out.println("Interrupted.");
 				}});
 			writableImage  = (WritableImage) tertiaryImageView.getImage();
 			tertiaryBasisImagePR[interimBasisImageViewIndex]= tertiaryBasisImage[interimBasisImageViewIndex].getPixelReader();
 			try {
-				Thread.sleep((long)threadThrottle*450);//Allow Scene to Load.
+				Thread.sleep((long)(threadThrottle*450));//Allow Scene to Load.
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}
@@ -662,7 +662,7 @@ public class RainbowVideo {
 				throw new RuntimeException(e);
 			}
 			try {
-				Thread.sleep((long)threadThrottle*989);
+				Thread.sleep((long)(threadThrottle*989));
 			} catch (InterruptedException e) {
 				System.out.println("Interrupted.");
 			}
@@ -682,33 +682,33 @@ public class RainbowVideo {
 		}
 		System.out.println("Finished With stillNeedsToProcessBasisAndBackGround while.");
 		try {
-			Thread.sleep((long)threadThrottle*1762);
+			Thread.sleep((long)(threadThrottle*1762));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		tertiaryStage.setScene(sceneForBrowser);
 		tertiaryStage.show();
 		try {
-			Thread.sleep((long)threadThrottle*2879);
+			Thread.sleep((long)(threadThrottle*2879));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		tertiaryStage.close();
 		try {
-			Thread.sleep((long)threadThrottle*888);
+			Thread.sleep((long)(threadThrottle*888));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		tertiaryStage = new Stage();
 		tertiaryStage.setResizable(false);
 		try {
-			Thread.sleep((long)threadThrottle*747);
+			Thread.sleep((long)(threadThrottle*747));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*2999);
+				Thread.sleep((long)(threadThrottle*2999));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
@@ -716,47 +716,47 @@ public class RainbowVideo {
 		tertiaryStage.sizeToScene();
 		//SnapShot The Browser Image
 		try {
-			Thread.sleep((long)threadThrottle*444);
+			Thread.sleep((long)(threadThrottle*444));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		try {
-			Thread.sleep((long)threadThrottle*2500);
+			Thread.sleep((long)(threadThrottle*2500));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*4999);
+				Thread.sleep((long)(threadThrottle*4999));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
 		writableImage = thirdStackPaneForBrowser.getChildren().get(0).getParent().snapshot(snapshotParameters,writableImage);
 		try {
-			Thread.sleep((long)threadThrottle*879);
+			Thread.sleep((long)(threadThrottle*879));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		tertiaryImageView.setImage(writableImage);
 		try {
-			Thread.sleep((long)threadThrottle*879);
+			Thread.sleep((long)(threadThrottle*879));
 		} catch (InterruptedException e1) {
 			System.out.println("Interrupted.");
 		}
 		tertiaryStage.setScene(thirdStackPaneForWritting.getScene());
 		try {
-			Thread.sleep((long)threadThrottle*888);
+			Thread.sleep((long)(threadThrottle*888));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		try {
-			Thread.sleep((long)threadThrottle*500);
+			Thread.sleep((long)(threadThrottle*500));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		writableImage  = (WritableImage) tertiaryImageView.getImage();
 		try {
-			Thread.sleep((long)threadThrottle*450);
+			Thread.sleep((long)(threadThrottle*450));
 		} catch (InterruptedException e1) {
 			System.out.println("Interrupted.");
 		}
@@ -770,7 +770,7 @@ public class RainbowVideo {
 			throw new RuntimeException(e1);
 		}
 		try {
-			Thread.sleep((long)threadThrottle*282);
+			Thread.sleep((long)(threadThrottle*282));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
@@ -778,13 +778,13 @@ public class RainbowVideo {
 		//Stage Correcting Function 
 		tertiaryStage.close();
 		try {
-			Thread.sleep((long)threadThrottle*888);
+			Thread.sleep((long)(threadThrottle*888));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*3999);
+				Thread.sleep((long)(threadThrottle*3999));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
@@ -794,13 +794,13 @@ public class RainbowVideo {
 		tertiaryStage.setFullScreen(tertiaryIsFullScreened);
 		tertiaryStage.setResizable(false);
 		try {
-			Thread.sleep((long)threadThrottle*888);
+			Thread.sleep((long)(threadThrottle*888));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*7999);
+				Thread.sleep((long)(threadThrottle*7999));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
@@ -945,7 +945,7 @@ public class RainbowVideo {
 		}
 
 		try {
-			Thread.sleep((long)threadThrottle*2666);
+			Thread.sleep((long)(threadThrottle*2666));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
@@ -1040,7 +1040,7 @@ public class RainbowVideo {
 
 		System.out.println("Dim: "+ Dim);
 		try {
-			Thread.sleep((long)threadThrottle*367);
+			Thread.sleep((long)(threadThrottle*367));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
@@ -1165,19 +1165,19 @@ public class RainbowVideo {
 
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*4689);
+				Thread.sleep((long)(threadThrottle*4689));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
 		try {
-			Thread.sleep((long)threadThrottle*1440);
+			Thread.sleep((long)(threadThrottle*1440));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*4000);
+				Thread.sleep((long)(threadThrottle*4000));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
@@ -1702,7 +1702,7 @@ public class RainbowVideo {
 				tertiaryStage.show();
 				tertiaryStage.setFullScreen(tertiaryIsFullScreened);
 				try {
-					Thread.sleep((long)threadThrottle*3640);
+					Thread.sleep((long)(threadThrottle*3640));
 				} catch (InterruptedException e1) {
 					System.out.println("Interrupted.");
 				}
@@ -1717,19 +1717,19 @@ public class RainbowVideo {
 					tertiaryStage.show();
 					tertiaryStage.setFullScreen(tertiaryIsFullScreened);
 					try {
-						Thread.sleep((long)threadThrottle*3640);
+						Thread.sleep((long)(threadThrottle*3640));
 					} catch (InterruptedException e1) {
 						System.out.println("Interrupted.");
 					}
 					tertiaryImageView.setImage(tertiaryWritableImage);
 					try {
-						Thread.sleep((long)threadThrottle*3640);
+						Thread.sleep((long)(threadThrottle*3640));
 					} catch (InterruptedException e1) {
 						System.out.println("Interrupted.");
 					}
 					Platform.runLater(()->{
 						try {
-							Thread.sleep((long)threadThrottle*4689);
+							Thread.sleep((long)(threadThrottle*4689));
 						} catch (InterruptedException eEight1) {
 							System.out.println("Interrupted.");
 						}});
@@ -1740,13 +1740,13 @@ public class RainbowVideo {
 					tertiaryStage.setWidth(Dim.getWidth());
 					tertiaryStage.setHeight(Dim.getHeight());
 					try {
-						Thread.sleep((long)threadThrottle*5440);
+						Thread.sleep((long)(threadThrottle*5440));
 					} catch (InterruptedException eEight) {
 						System.out.println("Interrupted.");
 					}
 					Platform.runLater(()->{
 						try {
-							Thread.sleep((long)threadThrottle*45000);
+							Thread.sleep((long)(threadThrottle*45000));
 						} catch (InterruptedException e1) {
 							System.out.println("Interrupted.");
 						}});
@@ -1909,7 +1909,7 @@ public class RainbowVideo {
 					}
 					System.out.println("After PixelWriter Done With Frame: " + (int) Math.round(videoFrameQuantity *tertiaryXslider/videoSequenceLoopQuantity+1.0));
 					try {
-						Thread.sleep((long)threadThrottle*4198);
+						Thread.sleep((long)(threadThrottle*4198));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}					
@@ -1921,24 +1921,24 @@ public class RainbowVideo {
 					writableImage = (WritableImage) tertiaryImageView.getImage();
 					Platform.runLater(()->{
 						try {
-							Thread.sleep((long)threadThrottle*17688);
+							Thread.sleep((long)(threadThrottle*17688));
 						} catch (InterruptedException e1) {
 							System.out.println("Interrupted.");
 						}});	
 					try {
-						Thread.sleep((long)threadThrottle*1634);
+						Thread.sleep((long)(threadThrottle*1634));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
 					bufferedImage = SwingFXUtils.fromFXImage(writableImage,new BufferedImage((int)Dim.getWidth(), (int) Dim.getHeight(), BufferedImage.TYPE_INT_ARGB));
 					try {
-						Thread.sleep((long)threadThrottle*2477);
+						Thread.sleep((long)(threadThrottle*2477));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
 					Platform.runLater(()->{
 						try {
-							Thread.sleep((long)threadThrottle*2688);
+							Thread.sleep((long)(threadThrottle*2688));
 						} catch (InterruptedException e1) {
 							System.out.println("Interrupted.");
 						}});
@@ -1952,7 +1952,7 @@ public class RainbowVideo {
 						throw new RuntimeException(e);
 					}
 					try {
-						Thread.sleep((long)threadThrottle*1834);
+						Thread.sleep((long)(threadThrottle*1834));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
@@ -1961,13 +1961,13 @@ public class RainbowVideo {
 					tertiaryStage.sizeToScene();
 					tertiaryStage.getScene().setRoot(thirdStackPaneForWritting);
 					try {
-						Thread.sleep((long)threadThrottle*2898);
+						Thread.sleep((long)(threadThrottle*2898));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
 					tertiaryStage.show();
 					try {
-						Thread.sleep((long)threadThrottle*3477);
+						Thread.sleep((long)(threadThrottle*3477));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
@@ -1981,18 +1981,18 @@ public class RainbowVideo {
 							// exactly the saved image.
 							bufferedImage = ImageIO.read(new File("C:/RainbowFirm/RainbowFirmDotComBufferImage.png"));  
 							try {
-								Thread.sleep((long)threadThrottle*1477);
+								Thread.sleep((long)(threadThrottle*1477));
 							} catch (InterruptedException e) {
 								System.out.println("Interrupted.");
 							}
 							try {
-								Thread.sleep((long)threadThrottle*2477);
+								Thread.sleep((long)(threadThrottle*2477));
 							} catch (InterruptedException e) {
 								System.out.println("Interrupted.");
 							}
 							Platform.runLater(()->{
 								try {
-									Thread.sleep((long)threadThrottle*2688);
+									Thread.sleep((long)(threadThrottle*2688));
 								} catch (InterruptedException e1) {
 									System.out.println("Interrupted.");
 								}});
@@ -2003,7 +2003,7 @@ public class RainbowVideo {
 						System.out.println("Finished Encoding Frame: " + (int) Math.round(videoFrameQuantity *tertiaryXslider/videoSequenceLoopQuantity+1.0) + " Of "+videoFrameQuantityForComment);
 					}
 					try {
-						Thread.sleep((long)threadThrottle*2599);
+						Thread.sleep((long)(threadThrottle*2599));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
@@ -2023,7 +2023,7 @@ public class RainbowVideo {
 						NIOUtils.closeQuietly(displayInputForScreenShot);
 						displayImageView.setImage(displayFitImage);
 						try {
-							Thread.sleep((long)threadThrottle*(9999));
+							Thread.sleep((long)(threadThrottle*(9999)));
 						} catch (InterruptedException e) {
 							System.out.println("Interrupted.");
 						} 
@@ -2049,7 +2049,7 @@ public class RainbowVideo {
 									throw new RuntimeException(e);
 								}
 								try {
-									Thread.sleep((long)threadThrottle*(9999));
+									Thread.sleep((long)(threadThrottle*(9999)));
 								} catch (InterruptedException e) {
 									System.out.println("Interrupted.");
 								} 
@@ -2065,26 +2065,26 @@ public class RainbowVideo {
 					tertiaryStage.setScene(thirdScene);
 					tertiaryStage.sizeToScene();
 					try {
-						Thread.sleep((long)threadThrottle*4000);
+						Thread.sleep((long)(threadThrottle*4000));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
 					Platform.runLater(()->{
 						try {
-							Thread.sleep((long)threadThrottle*9425);
+							Thread.sleep((long)(threadThrottle*9425));
 						} catch (InterruptedException e1) {
 							System.out.println("Interrupted.");
 						}});
 					System.out.println("tertiaryXslider: "+tertiaryXslider);
 					tertiaryXslider+=sliderInterval;
 					try {
-						Thread.sleep((long)threadThrottle*6000);
+						Thread.sleep((long)(threadThrottle*6000));
 					} catch (InterruptedException e) {
 						System.out.println("Interrupted.");
 					}
 					Platform.runLater(()->{
 						try {
-							Thread.sleep((long)threadThrottle*9425);
+							Thread.sleep((long)(threadThrottle*9425));
 						} catch (InterruptedException e1) {
 							System.out.println("Interrupted.");
 						}});
@@ -2153,14 +2153,14 @@ public class RainbowVideo {
 
 		//Complete
 		try {
-			Thread.sleep((long)threadThrottle*13479);
+			Thread.sleep((long)(threadThrottle*13479));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*100000);
+				Thread.sleep((long)(threadThrottle*100000));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
@@ -2178,14 +2178,14 @@ public class RainbowVideo {
 			System.out.println("Encoding Finished");
 		}        
 		try {
-			Thread.sleep((long)threadThrottle*2500);
+			Thread.sleep((long)(threadThrottle*2500));
 		} catch (InterruptedException e) {
 			System.out.println("Interrupted.");
 		}
 
 		Platform.runLater(()->{
 			try {
-				Thread.sleep((long)threadThrottle*25000);
+				Thread.sleep((long)(threadThrottle*25000));
 			} catch (InterruptedException e1) {
 				System.out.println("Interrupted.");
 			}});
